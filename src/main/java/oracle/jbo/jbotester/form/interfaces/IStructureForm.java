@@ -1,0 +1,7 @@
+package oracle.jbo.jbotester.form.interfaces;
+
+/**
+ * Marker interface that declares nothing beyond IJTForm.
+ */
+public interface IStructureForm extends IJTForm {
+}

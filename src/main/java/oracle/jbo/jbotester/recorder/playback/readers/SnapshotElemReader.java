@@ -1,0 +1,86 @@
+package oracle.jbo.jbotester.recorder.playback.readers;
+
+import java.io.CharArrayReader;
+
+import oracle.adf.model.BindingContext;
+import oracle.jbo.jbotester.recorder.common.BindingContextXMLDocument;
+import oracle.jbo.jbotester.recorder.playback.SnapshotDiffException;
+import oracle.jbo.jbotester.res.Res;
+import oracle.xml.differ.XMLDiff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Compares recorded binding-container snapshots with the live ones. A full snapshot replaces the
+ * expected document, a delta is applied to it, and any difference stops playback.
+ */
+public class SnapshotElemReader extends ElementReader
+{
+    /**
+     * Expected state kept across snapshots, so each delta applies to the result of the ones before
+     * it.
+     */
+    private BindingContextXMLDocument mExpectedDoc =    null;
+
+    public void startElement(String uri, String localName,
+                             String qName, Attributes attrs)
+        throws SAXException
+    {
+        String markName  = attrs.getValue("name");
+        // Id 1 marks a full snapshot and id 2 a delta. characters() branches on these ids.
+        if ("full".equals(attrs.getValue("type"))) 
+            pushElement(1,null,markName);
+        else
+            pushElement(2,null,markName);
+    }
+
+
+    public void characters(char[] ch, int start, int length)
+        throws SAXException
+    {
+        int currentElem = currentElement();
+        // Id 3 marks description text, pushed by the subclass for Description elements.
+        if (3 == currentElem) processor.setDescription(String.valueOf(ch,start,length));
+        else if (1 == currentElem)
+        {
+            // store the full snapshot as the expected document
+            mExpectedDoc = new BindingContextXMLDocument(new CharArrayReader(ch,start,length));
+            // compare this with current binding container snapshots
+            BindingContextXMLDocument actualDocument = new BindingContextXMLDocument(BindingContext.getCurrent().bindingContainers());
+            XMLDiff diff = actualDocument.diff(mExpectedDoc);
+            // Any difference throws, so playback stops at the first snapshot that does not match.
+            if (diff.diff())
+                throw new SnapshotDiffException(Res.getString(328),
+                                                processor.getDescription(),elementId,diff);
+        }
+        else if (2 == currentElem)
+        {
+            // if first is delta, then simply use the delta as full as there is no full
+            if (mExpectedDoc == null)
+            {
+                mExpectedDoc = new BindingContextXMLDocument(new CharArrayReader(ch,start,length));
+            }
+            else
+            {
+                mExpectedDoc.applyDelta(new CharArrayReader(ch,start,length));
+            }
+            // compare this with current binding container snapshots
+            BindingContextXMLDocument actualDocument = new BindingContextXMLDocument(BindingContext.getCurrent().bindingContainers());
+            XMLDiff diff = actualDocument.diff(mExpectedDoc);
+            if (diff.diff())
+                throw new SnapshotDiffException(Res.getString(329),
+                                                processor.getDescription(),elementId,diff);
+        }
+    }
+
+
+    public void endElement(String uri, String localName, String qName)
+        throws SAXException
+    {
+        // Pops for every element, matching the single push each startElement makes.
+        popElement();
+        // clear the description at this point
+        if (localName.equals("Snapshot")) processor.setDescription(null);
+    }
+}

@@ -1,0 +1,49 @@
+package oracle.jbo.jbotester.recorder.playback.readers;
+
+import oracle.adf.model.BindingContext;
+import oracle.jbo.jbotester.recorder.common.BindingContextXMLDocument;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Reads the web app snapshot layout, where Description and SnapshotDoc are child elements of the
+ * snapshot element.
+ */
+public class WebAppSnapshotElemReader extends SnapshotElemReader
+{
+  public void startElement(String uri, String localName,
+                           String qName, Attributes attrs)
+      throws SAXException
+  {
+    // Each branch pushes exactly one entry for the inherited endElement to pop.
+    if (localName.equals("Description"))
+    {
+      // description text is ignored by this reader's characters()
+      pushElement(3, null, null);
+    }
+    else if (localName.equals("SnapshotDoc"))
+    {
+      // Uses the same full and delta ids as the parent reader.
+      String markName = attrs.getValue("name");
+      if ("full".equals(attrs.getValue("type")))
+        pushElement(1, null, markName);
+      else
+        pushElement(2, null, markName);
+    }
+    else
+    {
+      // id of the snapshot, used by the processor
+      elementId = attrs.getValue("id");
+      // Other elements push 0, which the parent's characters() ignores.
+      pushElement(0, null, null);
+    }
+  }
+
+  public void characters(char[] ch, int start, int length)
+      throws SAXException
+  {
+    // build a document of the current binding containers; the element text is not compared
+    new BindingContextXMLDocument(BindingContext.getCurrent().bindingContainers());
+  }
+}

@@ -1,0 +1,7 @@
+package oracle.jbo.jbotester.tree.interfaces;
+
+/**
+ * Marker type for the nodes returned by createVOTreeNode; binding container nodes also extend it.
+ */
+public interface IVOTreeNode extends IObjTreeNode {
+}
