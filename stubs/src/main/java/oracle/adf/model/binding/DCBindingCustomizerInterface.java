@@ -1,0 +1,5 @@
+// Part of the stand-in for the host framework: a customizer of binding definitions.
+package oracle.adf.model.binding;
+
+public interface DCBindingCustomizerInterface {
+}
