@@ -38,6 +38,7 @@ import oracle.jbo.jbotester.form.BindingFormBinding;
 import oracle.jbo.jbotester.recorder.common.BindingContextXMLDocument;
 import oracle.jbo.jbotester.recorder.common.RecorderConstants;
 import oracle.jbo.jbotester.recorder.playback.readers.AttrPropertiesElemReader;
+import oracle.jbo.jbotester.recorder.playback.readers.CloseFormElemReader;
 import oracle.jbo.jbotester.recorder.playback.readers.DefaultElemReader;
 import oracle.jbo.jbotester.recorder.playback.readers.DetailExceptionElemReader;
 import oracle.jbo.jbotester.recorder.playback.readers.ElementReader;
@@ -118,6 +119,7 @@ public class PlaybackProcessor implements RecorderConstants {
     // Fallback reader for elements without a dedicated reader.
     addElementReader(DEFAULT_READER, new DefaultElemReader());
     addElementReader("AttrProperties", new AttrPropertiesElemReader());
+    addElementReader("CloseForm", new CloseFormElemReader());
     addElementReader("TesterConfig", new TesterConfigElemReader());
     addElementReader("ConfigMap", new TesterConfigElemReader());
     addElementReader("DetailException", new DetailExceptionElemReader());

@@ -3,7 +3,6 @@ package oracle.jbo.jbotester.recorder.playback;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
-import java.net.URLClassLoader;
 
 import oracle.adf.share.ADFContext;
 import oracle.jbo.jbotester.cl.TesterClassLoader;
@@ -65,8 +64,7 @@ public final class RecordScriptTestUtil {
        */
     public static String doTest(InputStream is) throws Exception {
         // determine the existing context class loader
-        URLClassLoader classLoader = (URLClassLoader) Thread.currentThread().getContextClassLoader();
-        // The current context class loader must be a URLClassLoader or the cast above throws.
+        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         // Interpreter is loaded through a new application class loader and called by reflection
         // rather than cast, because the class loaded there need not be the Interpreter class seen
         // here. The previous context loader is always restored.

@@ -170,8 +170,9 @@ public class DCIteratorBinding {
         return list;
     }
 
+    /** A copy: callers remove and add bindings while they walk it. */
     public ArrayList getActionBindingList() {
-        return actionBindings;
+        return new ArrayList(actionBindings);
     }
 
     public void addActionBinding(DCControlBinding binding) {

@@ -4,12 +4,13 @@ import javax.swing.JPanel;
 
 import oracle.jbo.jbotester.form.interfaces.IMasterDetailForm;
 import oracle.jbo.jbotester.panel.interfaces.IOverviewPanel;
+import oracle.jbo.jbotester.recorder.playback.panel.PlaybackOverviewPanel;
 import oracle.jbo.uicli.binding.JUIteratorBinding;
 import oracle.jbo.uicli.controls.JUNavigationBar;
 
 /**
- * Every factory method here returns null. Callers must handle a missing overview panel and a
- * missing details navigation bar.
+ * Playback master-detail form: the detail shows in an overview panel with its own navigation bar;
+ * nothing is displayed.
  */
 public class PlaybackMasterDetailForm extends PlaybackMDForm implements IMasterDetailForm {
 
@@ -18,7 +19,7 @@ public class PlaybackMasterDetailForm extends PlaybackMDForm implements IMasterD
     }
 
     public IOverviewPanel createOverviewPanel() {
-        return null;
+        return new PlaybackOverviewPanel();
     }
 
     public PlaybackMasterDetailForm() {
@@ -26,6 +27,6 @@ public class PlaybackMasterDetailForm extends PlaybackMDForm implements IMasterD
     }
 
     public JUNavigationBar createDetailsNavigationBar(JUIteratorBinding iterBin) {
-        return null;
+        return createNavBar(iterBin);
     }
 }

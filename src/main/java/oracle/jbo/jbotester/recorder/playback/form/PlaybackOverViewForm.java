@@ -1,6 +1,8 @@
 package oracle.jbo.jbotester.recorder.playback.form;
 
 import oracle.jbo.jbotester.form.interfaces.IOverviewForm;
+import oracle.jbo.jbotester.panel.interfaces.IBindingPanel;
+import oracle.jbo.jbotester.recorder.playback.panel.PlaybackOverviewPanel;
 
 /**
  * Playback counterpart of IOverviewForm. It inherits all binding behaviour from
@@ -9,5 +11,13 @@ import oracle.jbo.jbotester.form.interfaces.IOverviewForm;
 public class PlaybackOverViewForm extends PlaybackBindingForm implements IOverviewForm {
     public PlaybackOverViewForm() {
         super();
+    }
+
+    /**
+     * The overview panel binding needs an overview panel as its master panel.
+     */
+    @Override
+    public IBindingPanel createMasterPanel() {
+        return new PlaybackOverviewPanel();
     }
 }

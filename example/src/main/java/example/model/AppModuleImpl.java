@@ -1,0 +1,34 @@
+package example.model;
+
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+import oracle.jbo.server.ApplicationModuleImpl;
+
+/**
+ * The example's root module, with one method of its own.
+ */
+public class AppModuleImpl extends ApplicationModuleImpl {
+
+    public ViewObject getDepartments() {
+        return findViewObject("Departments");
+    }
+
+    public EmployeesViewImpl getEmployees() {
+        return (EmployeesViewImpl)findViewObject("Employees");
+    }
+
+    /**
+     * Counts the employees of a department, whatever the employees view shows now.
+     */
+    public int countEmployees(Integer departmentId) {
+        int count = 0;
+        ViewObject all = findOrCreateListViewObject("example.model.EmployeesView");
+        for (int i = 0; i < all.getRowCount(); i++) {
+            Row r = all.getRowAtRangeIndex(i);
+            if (departmentId.equals(r.getAttribute("DepartmentId"))) {
+                count++;
+            }
+        }
+        return count;
+    }
+}
