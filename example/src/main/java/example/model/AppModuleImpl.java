@@ -22,7 +22,11 @@ public class AppModuleImpl extends ApplicationModuleImpl {
      */
     public int countEmployees(Integer departmentId) {
         int count = 0;
-        ViewObject all = findOrCreateListViewObject("example.model.EmployeesView");
+        ViewObject all = findViewObject("AllEmployees");
+        if (all == null) {
+            all = createViewObject("AllEmployees", "example.model.EmployeesView");
+        }
+        all.executeQuery();
         for (int i = 0; i < all.getRowCount(); i++) {
             Row r = all.getRowAtRangeIndex(i);
             if (departmentId.equals(r.getAttribute("DepartmentId"))) {

@@ -50,7 +50,7 @@ public class ViewRowImpl implements Row {
         return values[index];
     }
 
-    /** Range rules of error severity refuse the value; warning rules keep it and add a warning. */
+    /** Range rules of error severity refuse the value; warning rules are checked when the row is validated. */
     public void setAttribute(String name, Object value) {
         AttributeDefImpl a = (AttributeDefImpl)def.findAttributeDef(name);
         if (a == null) {
@@ -62,11 +62,8 @@ public class ViewRowImpl implements Row {
         Object v = "".equals(value) && a.getJavaType() != String.class ? null :
                    TypeFactory.getInstance(a.getJavaType(), value);
         String msg = a.checkRange(v);
-        if (msg != null) {
-            if (!a.isWarning()) {
-                throw new AttrValException(def.getName(), name, msg);
-            }
-            txn.addWarning(new JboWarning(msg));
+        if (msg != null && !a.isWarning()) {
+            throw new AttrValException(def.getName(), name, msg);
         }
         txn.changing(this);
         values[a.getIndex()] = v;

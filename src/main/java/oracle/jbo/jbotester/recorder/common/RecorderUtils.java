@@ -246,8 +246,9 @@ public class RecorderUtils {
     } catch (Exception e) {
       throw new RuntimeException(e);
     } finally {
+      // Flushed, not closed: closing would close standard output for the whole process.
       try {
-        writer.close();
+        writer.flush();
       } catch (Exception e) {
       }
     }

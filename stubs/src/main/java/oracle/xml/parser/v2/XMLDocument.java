@@ -26,6 +26,7 @@ public class XMLDocument extends DocumentImpl {
     /** Prints this document, pretty-printed and UTF-8 encoded, to the stream (which stays open). */
     public void print(OutputStream out) throws IOException {
         XMLPrintDriver driver = new XMLPrintDriver(out);
+        driver.setFormatPrettyPrint(true);
         driver.printDocument(this);
         driver.flush();
     }

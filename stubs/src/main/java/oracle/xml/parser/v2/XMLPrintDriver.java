@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 /**
  * Writes documents to an output stream through the JDK identity transformer. The output starts
  * with an XML declaration naming the encoding (UTF-8 unless {@link #setEncoding} says otherwise).
- * Pretty printing (on by default, two spaces per level) only re-indents elements whose content
+ * Pretty printing (off unless asked for, two spaces per level) only re-indents elements whose content
  * is made of elements, comments, processing instructions and whitespace; the content of text and
  * CDATA sections is never changed.
  */
@@ -33,7 +33,7 @@ public class XMLPrintDriver {
 
     private final OutputStream out;
     private String encoding = "UTF-8";
-    private boolean prettyPrint = true;
+    private boolean prettyPrint = false;
     private Writer writer;
 
     public XMLPrintDriver(OutputStream out) {
