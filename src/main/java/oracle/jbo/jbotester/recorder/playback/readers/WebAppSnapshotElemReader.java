@@ -19,7 +19,7 @@ public class WebAppSnapshotElemReader extends SnapshotElemReader
     // Each branch pushes exactly one entry for the inherited endElement to pop.
     if (localName.equals("Description"))
     {
-      // description text is ignored by this reader's characters()
+      // description text becomes the processor's description in characters()
       pushElement(3, null, null);
     }
     else if (localName.equals("SnapshotDoc"))
@@ -43,6 +43,9 @@ public class WebAppSnapshotElemReader extends SnapshotElemReader
   public void characters(char[] ch, int start, int length)
       throws SAXException
   {
+    // A Description's text is kept for the message of a snapshot that fails after it.
+    if (3 == currentElement())
+      processor.setDescription(String.valueOf(ch, start, length));
     // build a document of the current binding containers; the element text is not compared
     new BindingContextXMLDocument(BindingContext.getCurrent().bindingContainers());
   }
