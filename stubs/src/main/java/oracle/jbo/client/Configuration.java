@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
 public class Configuration {
     private final LinkedHashMap<String, Hashtable> configs = new LinkedHashMap<String, Hashtable>();
 
-    /** fileName is a class path resource, e.g. "tester.xcfg" or "a/b/common/bc4j.xcfg". */
+    /** fileName is a class path resource, e.g. "tester.xcfg" or "a/b/common/modules.xcfg". */
     public void loadFromClassPath(String fileName) {
         int dot = fileName.lastIndexOf('.');
         String base = fileName.substring(0, dot).replace('/', '.');

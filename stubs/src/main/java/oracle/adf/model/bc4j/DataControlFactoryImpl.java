@@ -13,7 +13,7 @@ import oracle.jbo.server.ApplicationModuleImpl;
 public class DataControlFactoryImpl {
     /**
      * Package and Configuration of the definition name the configuration in
-     * <package>/common/bc4j.xcfg; its ApplicationName is the module that is created.
+     * <package>/common/modules.xcfg; its ApplicationName is the module that is created.
      */
     public DCDataControl createDataControl(BindingContext ctx, String dcName, DCDataControlDef def, Object userParams) {
         Hashtable props = def.getProperties();
@@ -23,7 +23,7 @@ public class DataControlFactoryImpl {
             throw new JboException("Data control " + dcName + " names no Package and Configuration");
         }
         Configuration config = new Configuration();
-        config.loadFromClassPath(pkg.replace('.', '/') + "/common/bc4j.xcfg");
+        config.loadFromClassPath(pkg.replace('.', '/') + "/common/modules.xcfg");
         Hashtable env = config.getConfiguration(configName);
         ApplicationModuleImpl am = ApplicationModuleImpl.createRootApplicationModule((String)env.get("ApplicationName"), env);
         return new DCJboDataControl(dcName, ctx, def, am);

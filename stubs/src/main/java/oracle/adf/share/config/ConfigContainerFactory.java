@@ -1,4 +1,4 @@
-// Part of the stand-in for the host framework: holds the cache of ADF settings containers.
+// Part of the stand-in for the host framework: holds the cache of settings containers.
 package oracle.adf.share.config;
 
 import java.util.Collections;
