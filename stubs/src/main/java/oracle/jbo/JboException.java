@@ -28,9 +28,6 @@ public class JboException extends RuntimeException {
         this(ResourceBundle.getBundle(bundle.getName()).getString(errorCode), errorCode, params);
     }
 
-    public String getErrorCode() {
-        return errorCode;
-    }
 
     public Object[] getDetails() {
         return details;
@@ -48,9 +45,6 @@ public class JboException extends RuntimeException {
         this.severity = severity;
     }
 
-    public int getSeverity() {
-        return severity;
-    }
 
     public void setAppendCodes(boolean appendCodes) {
         this.appendCodes = appendCodes;

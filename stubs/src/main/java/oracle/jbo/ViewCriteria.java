@@ -26,9 +26,6 @@ public class ViewCriteria extends Vector<ViewCriteriaRow> {
         criteriaMode = mode;
     }
 
-    public int getCriteriaMode() {
-        return criteriaMode;
-    }
 
     /** An empty criteria takes every row. */
     public boolean matches(Row row, VariableValueManager vars) {

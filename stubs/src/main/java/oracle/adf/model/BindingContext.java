@@ -26,7 +26,6 @@ public class BindingContext extends LinkedHashMap<Object, Object> {
     private LocaleContext localeContext = new DefLocaleContext(null);
     private DCErrorHandler errorHandler = new DCErrorHandlerImpl();
     private byte clientAppType;
-    private boolean inRequest;
 
     public BindingContext() {
         current.set(this);
@@ -36,21 +35,11 @@ public class BindingContext extends LinkedHashMap<Object, Object> {
         return current.get();
     }
 
-    public static void setCurrent(BindingContext ctx) {
-        if (ctx == null) {
-            current.remove();
-        } else {
-            current.set(ctx);
-        }
-    }
 
     public void setClientAppType(byte type) {
         clientAppType = type;
     }
 
-    public byte getClientAppType() {
-        return clientAppType;
-    }
 
     public void setLocaleContext(LocaleContext locale) {
         localeContext = locale;
@@ -85,10 +74,6 @@ public class BindingContext extends LinkedHashMap<Object, Object> {
         return o instanceof DCBindingContainer ? (DCBindingContainer)o : null;
     }
 
-    public DCDataControl findDataControl(String name) {
-        Object o = get(name);
-        return o instanceof DCDataControl ? (DCDataControl)o : null;
-    }
 
     /** The containers held now, in the order they were put. */
     public Collection<DCBindingContainer> bindingContainers() {
@@ -123,7 +108,6 @@ public class BindingContext extends LinkedHashMap<Object, Object> {
 
     /** Begins a request on every data control. */
     public void beginRequest(ADFContext adfContext, Map requestMap) {
-        inRequest = true;
         for (DCDataControl dc : dataControls()) {
             dc.beginRequest(requestMap);
         }
@@ -131,7 +115,6 @@ public class BindingContext extends LinkedHashMap<Object, Object> {
 
     /** Ends the request: the containers' transient state is reset. */
     public void endRequest(ADFContext adfContext, Map requestMap) {
-        inRequest = false;
         for (DCBindingContainer bc : bindingContainers()) {
             bc.setTransientRefreshType(null);
         }
@@ -140,9 +123,6 @@ public class BindingContext extends LinkedHashMap<Object, Object> {
         }
     }
 
-    public boolean isInRequest() {
-        return inRequest;
-    }
 
     /** Releases every container and data control and stops being the current context. */
     public void release() {

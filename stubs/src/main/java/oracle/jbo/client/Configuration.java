@@ -45,7 +45,4 @@ public class Configuration {
         return (Hashtable)t.clone();
     }
 
-    public String[] getConfigurationNames() {
-        return configs.keySet().toArray(new String[0]);
-    }
 }

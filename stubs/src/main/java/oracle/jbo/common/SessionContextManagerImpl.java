@@ -11,12 +11,6 @@ public class SessionContextManagerImpl {
         return instance;
     }
 
-    public HashMap<String, Object> getCurrentSession() {
-        if (session.get() == null) {
-            session.set(new HashMap<String, Object>());
-        }
-        return session.get();
-    }
 
     public void removeCurrentSession() {
         session.remove();

@@ -222,9 +222,6 @@ public class ApplicationModuleImpl implements ApplicationModule {
         return new ArrayList<ViewObjectImpl>(viewObjects.values());
     }
 
-    public List<ApplicationModuleImpl> getApplicationModules() {
-        return new ArrayList<ApplicationModuleImpl>(modules.values());
-    }
 
     List<ViewLinkImpl> getLinksTo(ViewObjectImpl vo) {
         List<ViewLinkImpl> list = new ArrayList<ViewLinkImpl>();

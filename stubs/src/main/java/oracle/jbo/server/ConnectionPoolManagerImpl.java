@@ -6,9 +6,6 @@ import java.util.HashMap;
 public class ConnectionPoolManagerImpl {
     private final HashMap<String, Object> pools = new HashMap<String, Object>();
 
-    public synchronized void addPool(String name, Object pool) {
-        pools.put(name, pool);
-    }
 
     public synchronized void destroy() {
         pools.clear();

@@ -8,9 +8,6 @@ public class RowStore {
     final List<ViewRowImpl> rows = new ArrayList<ViewRowImpl>();
     final List<ViewObjectImpl> viewObjects = new ArrayList<ViewObjectImpl>();
 
-    public List<ViewRowImpl> getRows() {
-        return rows;
-    }
 
     void fireUpdated(ViewRowImpl row, String attrName) {
         for (ViewObjectImpl vo : new ArrayList<ViewObjectImpl>(viewObjects)) {

@@ -115,9 +115,6 @@ public class ViewObjectImpl implements ViewObject, ViewCriteriaManager {
 
     // row set
 
-    public String getRowSetName() {
-        return name;
-    }
 
     public RowSet getRowSet() {
         return this;
@@ -316,10 +313,6 @@ public class ViewObjectImpl implements ViewObject, ViewCriteriaManager {
         return index >= 0 && index < rows.size() ? rows.get(index) : null;
     }
 
-    public Row[] getAllRowsInRange() {
-        ensureQueried();
-        return rows.toArray(new Row[rows.size()]);
-    }
 
     public Row getRow(Key key) {
         ensureQueried();
@@ -331,9 +324,6 @@ public class ViewObjectImpl implements ViewObject, ViewCriteriaManager {
         return null;
     }
 
-    public Row createRow() {
-        return createAndInitRow(null);
-    }
 
     /** A new row takes the definition's defaults, the master's link values and the given values. */
     public Row createAndInitRow(AttributeList attrs) {
@@ -455,9 +445,6 @@ public class ViewObjectImpl implements ViewObject, ViewCriteriaManager {
         applied = names == null ? new String[0] : names.clone();
     }
 
-    public String[] getApplyViewCriteriaNames() {
-        return applied.clone();
-    }
 
     public String[] getViewLinkNames() {
         List<String> names = new ArrayList<String>();

@@ -131,9 +131,6 @@ public class ViewRowImpl implements Row {
         return state == STATUS_DEAD;
     }
 
-    public byte getEntityState() {
-        return state;
-    }
 
     public void remove() {
         if (state == STATUS_DEAD) {

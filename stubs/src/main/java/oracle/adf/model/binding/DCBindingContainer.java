@@ -335,12 +335,6 @@ public class DCBindingContainer extends AbstractMap<String, Object> implements R
         }
     }
 
-    public void fireBeforeCurrencyChange(DCControlBinding binding) {
-        DCBindingContainerValidationEvent ev = new DCBindingContainerValidationEvent(binding, this, null, null);
-        for (DCBindingContainerValidationListener l : new ArrayList<DCBindingContainerValidationListener>(validationListeners)) {
-            l.beforeCurrencyChange(ev);
-        }
-    }
 
     // errors
 
@@ -397,9 +391,6 @@ public class DCBindingContainer extends AbstractMap<String, Object> implements R
         this.refreshed = refreshed;
     }
 
-    public boolean isRefreshed() {
-        return refreshed;
-    }
 
     /** Phase 2 prepares the render, any other phase the model: executables are refreshed in order. */
     public void refresh(int phaseId) {

@@ -37,13 +37,7 @@ public class DCBindingContainerDef extends DCDefBase {
         }
     }
 
-    public List<DCControlBindingDef> getControlDefs() {
-        return controlDefs;
-    }
 
-    public List<DCIteratorBindingDef> getIteratorDefs() {
-        return iteratorDefs;
-    }
 
     public static DCBindingContainerDef findDefObject(String fullName) {
         MetaObjectManager mom = MetaObjectManager.getInstance();

@@ -59,9 +59,6 @@ public abstract class DCControlBinding {
         return control;
     }
 
-    public void setControl(Object control) {
-        this.control = control;
-    }
 
     public ViewObject getViewObject() {
         return iterBinding != null ? iterBinding.getViewObject() : null;

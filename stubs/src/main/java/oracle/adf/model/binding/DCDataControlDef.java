@@ -26,9 +26,6 @@ public class DCDataControlDef {
         this.factoryClass = factoryClass;
     }
 
-    public String getFactoryClass() {
-        return factoryClass;
-    }
 
     /** "Name" renames the definition; every value is kept as a property. */
     public void init(HashMap initValues) {
@@ -52,9 +49,6 @@ public class DCDataControlDef {
         return fullName;
     }
 
-    public void setFullName(String fullName) {
-        this.fullName = fullName;
-    }
 
     public Hashtable getProperties() {
         return properties;

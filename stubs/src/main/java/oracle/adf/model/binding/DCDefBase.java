@@ -21,9 +21,6 @@ public class DCDefBase {
         return fullName != null ? fullName : name;
     }
 
-    public void setFullName(String fullName) {
-        this.fullName = fullName;
-    }
 
     /** Keeps the values; "id" or "Name" names the definition. */
     public void init(HashMap initValues) {

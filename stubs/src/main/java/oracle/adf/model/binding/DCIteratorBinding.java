@@ -194,9 +194,6 @@ public class DCIteratorBinding {
         }
     }
 
-    public List<Object> getDependentExecutables() {
-        return dependents;
-    }
 
     public boolean isSuspendRowSetEventsHandling() {
         return suspended;

@@ -16,9 +16,6 @@ public class DCMethodParameterDef {
         return name;
     }
 
-    public String getTypeName() {
-        return typeName;
-    }
 
     public Object getValue() {
         return value;

@@ -11,9 +11,6 @@ public class PoolMgr {
         return instance;
     }
 
-    public synchronized void addPool(String name, Object pool) {
-        pools.put(name, pool);
-    }
 
     public synchronized void destroy() {
         pools.clear();

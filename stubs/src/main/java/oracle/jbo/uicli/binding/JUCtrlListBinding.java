@@ -64,7 +64,4 @@ public class JUCtrlListBinding extends JUCtrlAttrsBinding {
         return -1;
     }
 
-    public void setSelectedIndex(int index) {
-        setInputValue(((Map)getDisplayData().get(index)).get("value"));
-    }
 }

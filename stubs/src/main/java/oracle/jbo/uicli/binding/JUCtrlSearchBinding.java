@@ -34,9 +34,6 @@ public class JUCtrlSearchBinding extends DCBindingContainer {
         return searchIterator;
     }
 
-    public String getCriteriaName() {
-        return criteriaName;
-    }
 
     public DCBindingContainer getAllVCItemsValuesContainer() {
         if (!itemsMade) {

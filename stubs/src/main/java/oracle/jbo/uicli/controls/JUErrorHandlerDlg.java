@@ -1,8 +1,8 @@
-// Part of the stand-in for the host framework: the client error handler: it shows nothing here, it keeps the exceptions it is given.
+// Part of the stand-in for the host framework: the client error handler; headless, it logs what a dialog would show.
 package oracle.jbo.uicli.controls;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.RegionBinding;
@@ -11,19 +11,12 @@ import oracle.adf.model.binding.DCErrorHandler;
 import oracle.adf.model.binding.DCErrorMessage;
 
 public class JUErrorHandlerDlg implements DCErrorHandler {
-    private final List<Exception> shown = new ArrayList<Exception>();
-
     public void reportException(DCBindingContainer formBnd, Exception ex) {
         reportException(formBnd, ex, true);
     }
 
-    /** Headless, the exception is kept in place of a dialog. */
     public void reportException(DCBindingContainer formBnd, Exception ex, boolean reportErrorNow) {
-        shown.add(ex);
-    }
-
-    public List<Exception> getShownExceptions() {
-        return shown;
+        Logger.getLogger(JUErrorHandlerDlg.class.getName()).log(Level.WARNING, getDisplayMessage(null, ex), ex);
     }
 
     public String getDisplayMessage(BindingContext ctx, Exception ex) {

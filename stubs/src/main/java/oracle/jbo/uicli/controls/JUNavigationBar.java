@@ -72,9 +72,6 @@ public class JUNavigationBar extends JToolBar {
         hasFindButton = has;
     }
 
-    public boolean isHasFindButton() {
-        return hasFindButton;
-    }
 
     private void releaseActions() {
         for (JUActionBinding b : actions) {

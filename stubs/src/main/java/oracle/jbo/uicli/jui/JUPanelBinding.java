@@ -40,9 +40,6 @@ public class JUPanelBinding extends oracle.adf.model.binding.DCBindingContainer 
         }
     }
 
-    public List<JUNavigationBar> getNavigationBars() {
-        return navigationBars;
-    }
 
     /** The binding whose control is the given one. */
     public DCControlBinding getControlBinding(Object control) {
