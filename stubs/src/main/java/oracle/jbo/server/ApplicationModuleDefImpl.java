@@ -18,14 +18,8 @@ public class ApplicationModuleDefImpl {
     final List<String[]> moduleUsages = new ArrayList<String[]>();
 
     public static ApplicationModuleDefImpl findDefObject(String fullName) {
-        MetaObjectManager mom = MetaObjectManager.getInstance();
-        ApplicationModuleDefImpl def = (ApplicationModuleDefImpl)mom.findDef(fullName);
-        if (def == null) {
-            Element e = MetaObjectManager.loadXML(fullName, ".xml");
-            if (e == null || !"ApplicationModule".equals(e.getLocalName())) {
-                throw MetaObjectManager.notFound(fullName, "ApplicationModule");
-            }
-            def = new ApplicationModuleDefImpl();
+        return (ApplicationModuleDefImpl)MetaObjectManager.findOrLoad(fullName, "ApplicationModule", e -> {
+            ApplicationModuleDefImpl def = new ApplicationModuleDefImpl();
             String pkg = XmlUtil.packageOf(fullName);
             def.fullName = fullName;
             def.name = XmlUtil.shortName(fullName);
@@ -43,9 +37,8 @@ public class ApplicationModuleDefImpl {
                 def.moduleUsages.add(new String[] { u.getAttribute("Name"),
                                                     XmlUtil.qualify(u.getAttribute("AppModule"), pkg) });
             }
-            mom.putDef(fullName, def);
-        }
-        return def;
+            return def;
+        });
     }
 
     public String getName() {

@@ -3,6 +3,7 @@ package oracle.jbo.server;
 
 import java.io.InputStream;
 import java.util.HashMap;
+import java.util.function.Function;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -21,6 +22,24 @@ public class MetaObjectManager {
 
     public static MetaObjectManager getInstance() {
         return singleton;
+    }
+
+    /**
+     * The definition of that full name, read by reader from its XML file (whose root element must
+     * be rootName) on first use; an unknown name is a JboException.
+     */
+    public static Object findOrLoad(String fullName, String rootName, Function<Element, Object> reader) {
+        String key = rootName + ":" + fullName;
+        Object def = singleton.findDef(key);
+        if (def == null) {
+            Element e = loadXML(fullName, ".xml");
+            if (e == null || !rootName.equals(e.getLocalName())) {
+                throw notFound(fullName, rootName);
+            }
+            def = reader.apply(e);
+            singleton.putDef(key, def);
+        }
+        return def;
     }
 
     public synchronized Object findDef(String key) {

@@ -40,17 +40,7 @@ public class ViewDefImpl implements StructureDef {
 
     /** Finds a view definition by its full name; an unknown name is a JboException. */
     public static Object findDefObject(String fullName) {
-        MetaObjectManager mom = MetaObjectManager.getInstance();
-        Object def = mom.findDef(fullName);
-        if (def == null) {
-            Element e = MetaObjectManager.loadXML(fullName, ".xml");
-            if (e == null || !"ViewObject".equals(e.getLocalName())) {
-                throw MetaObjectManager.notFound(fullName, "ViewObject");
-            }
-            def = read(fullName, e);
-            mom.putDef(fullName, def);
-        }
-        return def;
+        return MetaObjectManager.findOrLoad(fullName, "ViewObject", e -> read(fullName, e));
     }
 
     private static ViewDefImpl read(String fullName, Element e) {

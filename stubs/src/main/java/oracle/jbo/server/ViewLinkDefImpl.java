@@ -1,8 +1,6 @@
 // Part of the stand-in for the host framework: a view link definition: the source and destination attributes it joins.
 package oracle.jbo.server;
 
-import org.w3c.dom.Element;
-
 public class ViewLinkDefImpl {
     private String name;
     private String fullName;
@@ -11,22 +9,15 @@ public class ViewLinkDefImpl {
     private String accessorName;
 
     public static ViewLinkDefImpl findDefObject(String fullName) {
-        MetaObjectManager mom = MetaObjectManager.getInstance();
-        ViewLinkDefImpl def = (ViewLinkDefImpl)mom.findDef(fullName);
-        if (def == null) {
-            Element e = MetaObjectManager.loadXML(fullName, ".xml");
-            if (e == null || !"ViewLink".equals(e.getLocalName())) {
-                throw MetaObjectManager.notFound(fullName, "ViewLink");
-            }
-            def = new ViewLinkDefImpl();
+        return (ViewLinkDefImpl)MetaObjectManager.findOrLoad(fullName, "ViewLink", e -> {
+            ViewLinkDefImpl def = new ViewLinkDefImpl();
             def.fullName = fullName;
             def.name = XmlUtil.shortName(fullName);
             def.sourceAttrs = e.getAttribute("SourceAttributes").split(",");
             def.destAttrs = e.getAttribute("DestinationAttributes").split(",");
             def.accessorName = XmlUtil.attr(e, "Accessor", def.name);
-            mom.putDef(fullName, def);
-        }
-        return def;
+            return def;
+        });
     }
 
     public String getName() {

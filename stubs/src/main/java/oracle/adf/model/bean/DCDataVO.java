@@ -2,6 +2,7 @@
 package oracle.adf.model.bean;
 
 import java.beans.PropertyDescriptor;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -41,31 +42,12 @@ public class DCDataVO extends ViewObjectImpl {
             }
         }
         for (PropertyDescriptor pd : props) {
-            AttributeDefImpl a = new AttributeDefImpl(pd.getName(), boxed(pd.getPropertyType()), d.getAttributeDefs().length,
+            AttributeDefImpl a = new AttributeDefImpl(pd.getName(), MethodType.methodType(pd.getPropertyType()).wrap().returnType(), d.getAttributeDefs().length,
                                                       AttributeDefImpl.ATTR_PERSISTENT);
             a.setPrimaryKey(pd.getName().equals(key));
             d.addAttribute(a);
         }
         return d;
-    }
-
-    private static Class boxed(Class c) {
-        if (!c.isPrimitive()) {
-            return c;
-        }
-        if (c == int.class) {
-            return Integer.class;
-        }
-        if (c == long.class) {
-            return Long.class;
-        }
-        if (c == double.class) {
-            return Double.class;
-        }
-        if (c == boolean.class) {
-            return Boolean.class;
-        }
-        return String.class;
     }
 
     /** The bean's elements as they are now. */

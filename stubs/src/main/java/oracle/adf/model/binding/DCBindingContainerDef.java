@@ -40,15 +40,8 @@ public class DCBindingContainerDef extends DCDefBase {
 
 
     public static DCBindingContainerDef findDefObject(String fullName) {
-        MetaObjectManager mom = MetaObjectManager.getInstance();
-        String key = "pageDef:" + fullName;
-        DCBindingContainerDef def = (DCBindingContainerDef)mom.findDef(key);
-        if (def == null) {
-            Element root = MetaObjectManager.loadXML(fullName, ".xml");
-            if (root == null || !"PageDefinition".equals(root.getLocalName())) {
-                throw new JboException("Page definition " + fullName + " is not found");
-            }
-            def = new DCBindingContainerDef();
+        return (DCBindingContainerDef)MetaObjectManager.findOrLoad(fullName, "PageDefinition", root -> {
+            DCBindingContainerDef def = new DCBindingContainerDef();
             def.name = XmlUtil.shortName(fullName);
             def.fullName = fullName;
             for (Element ex : XmlUtil.children(root, "Executables")) {
@@ -76,9 +69,8 @@ public class DCBindingContainerDef extends DCDefBase {
                     def.addControlDef(cd);
                 }
             }
-            mom.putDef(key, def);
-        }
-        return def;
+            return def;
+        });
     }
 
     private static HashMap attributes(Element e) {

@@ -1,6 +1,7 @@
 // Part of the stand-in for the host framework: an action binding: navigation, row and transaction operations, queries and method calls.
 package oracle.jbo.uicli.binding;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -219,7 +220,7 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
             if (m.getName().equals(methodName) && m.getParameterTypes().length == args.size()) {
                 Object[] values = new Object[args.size()];
                 for (int i = 0; i < values.length; i++) {
-                    values[i] = TypeFactory.getInstance(box(m.getParameterTypes()[i]), args.get(i));
+                    values[i] = TypeFactory.getInstance(MethodType.methodType(m.getParameterTypes()[i]).wrap().returnType(), args.get(i));
                 }
                 try {
                     return m.invoke(target, values);
@@ -230,22 +231,6 @@ public class JUCtrlActionBinding extends DCControlBinding implements OperationBi
         }
         throw new JboException("Method " + methodName + " with " + args.size() + " parameters is not found on " +
                                instanceName);
-    }
-
-    private static Class box(Class c) {
-        if (c == int.class) {
-            return Integer.class;
-        }
-        if (c == long.class) {
-            return Long.class;
-        }
-        if (c == double.class) {
-            return Double.class;
-        }
-        if (c == boolean.class) {
-            return Boolean.class;
-        }
-        return c;
     }
 
     /** An expression is evaluated with data as the binding context and bindings as this container. */
