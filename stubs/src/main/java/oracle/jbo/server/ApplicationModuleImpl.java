@@ -7,6 +7,7 @@ import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
@@ -48,12 +49,17 @@ public class ApplicationModuleImpl implements ApplicationModule {
     }
 
     private static ApplicationModuleImpl instantiate(ApplicationModuleDefImpl def) {
-        if (def.getComponentClass() == null) {
-            return new ApplicationModuleImpl();
+        return (ApplicationModuleImpl)newComponent(def.getComponentClass(), ApplicationModuleImpl::new);
+    }
+
+    /** An instance of the component class a definition names, or the default one when it names none. */
+    private static Object newComponent(String className, Supplier<Object> dflt) {
+        if (className == null) {
+            return dflt.get();
         }
         try {
-            return (ApplicationModuleImpl)Class.forName(def.getComponentClass(), true,
-                                                        ApplicationModuleImpl.class.getClassLoader()).getDeclaredConstructor().newInstance();
+            return Class.forName(className, true, ApplicationModuleImpl.class.getClassLoader())
+                        .getDeclaredConstructor().newInstance();
         } catch (Exception e) {
             throw new JboException(e);
         }
@@ -138,15 +144,7 @@ public class ApplicationModuleImpl implements ApplicationModule {
     }
 
     protected ViewObjectImpl newViewObject(ViewDefImpl viewDef) {
-        if (viewDef.getComponentClass() == null) {
-            return new ViewObjectImpl();
-        }
-        try {
-            return (ViewObjectImpl)Class.forName(viewDef.getComponentClass(), true,
-                                                 getClass().getClassLoader()).getDeclaredConstructor().newInstance();
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        return (ViewObjectImpl)newComponent(viewDef.getComponentClass(), ViewObjectImpl::new);
     }
 
     /** Adds a view object made elsewhere, such as one over a bean's data. */
@@ -279,14 +277,7 @@ public class ApplicationModuleImpl implements ApplicationModule {
     }
 
     private ViewRowImpl newRow(ViewObjectImpl vo, RowStore store) {
-        String rowClass = vo.getViewDef().getRowClass();
-        ViewRowImpl row;
-        try {
-            row = rowClass == null ? new ViewRowImpl() :
-                  (ViewRowImpl)Class.forName(rowClass, true, vo.getClass().getClassLoader()).getDeclaredConstructor().newInstance();
-        } catch (Exception e) {
-            throw new JboException(e);
-        }
+        ViewRowImpl row = (ViewRowImpl)newComponent(vo.getViewDef().getRowClass(), ViewRowImpl::new);
         row.init(vo, store, getRootApplicationModule().transaction);
         return row;
     }

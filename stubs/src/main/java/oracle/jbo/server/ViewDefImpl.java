@@ -86,11 +86,7 @@ public class ViewDefImpl implements StructureDef {
             d.properties.put(p.getAttribute("Name"), p.getAttribute("Value"));
         }
         for (Element r : XmlUtil.children(e, "Row")) {
-            LinkedHashMap<String, String> values = new LinkedHashMap<String, String>();
-            for (int i = 0; i < r.getAttributes().getLength(); i++) {
-                values.put(r.getAttributes().item(i).getNodeName(), r.getAttributes().item(i).getNodeValue());
-            }
-            d.data.add(values);
+            d.data.add(XmlUtil.attributes(r));
         }
         return d;
     }

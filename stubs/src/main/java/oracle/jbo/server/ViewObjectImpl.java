@@ -149,21 +149,15 @@ public class ViewObjectImpl implements ViewObject, ViewCriteriaManager {
                 vcs.add(vc);
             }
         }
+        ViewCriteriaRow where = new ViewCriteriaRow();
+        for (String[] w : def.getWhere()) {
+            where.setAttribute(w[0], vars.getVariableValue(w[2]));
+            where.setOperator(w[0], w[1]);
+        }
         rows:
         for (ViewRowImpl r : store.rows) {
-            if (r.isDead() || !matchesMasters(r)) {
+            if (r.isDead() || !matchesMasters(r) || !where.matches(r, vars)) {
                 continue;
-            }
-            for (String[] w : def.getWhere()) {
-                Object v = vars.getVariableValue(w[2]);
-                if (v != null) {
-                    ViewCriteriaRow cr = new ViewCriteriaRow();
-                    cr.setAttribute(w[0], v);
-                    cr.setOperator(w[0], w[1]);
-                    if (!cr.matches(r, vars)) {
-                        continue rows;
-                    }
-                }
             }
             for (ViewCriteria vc : vcs) {
                 if (!vc.matches(r, vars)) {

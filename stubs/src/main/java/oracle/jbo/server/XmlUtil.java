@@ -2,6 +2,7 @@
 package oracle.jbo.server;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.w3c.dom.Element;
@@ -28,6 +29,15 @@ public final class XmlUtil {
 
     public static String attr(Element e, String name, String dflt) {
         return e.hasAttribute(name) ? e.getAttribute(name) : dflt;
+    }
+
+    /** The element's attributes by name, in document order. */
+    public static LinkedHashMap<String, String> attributes(Element e) {
+        LinkedHashMap<String, String> values = new LinkedHashMap<String, String>();
+        for (int i = 0; i < e.getAttributes().getLength(); i++) {
+            values.put(e.getAttributes().item(i).getNodeName(), e.getAttributes().item(i).getNodeValue());
+        }
+        return values;
     }
 
     public static String packageOf(String fullName) {

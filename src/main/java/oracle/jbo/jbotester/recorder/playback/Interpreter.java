@@ -62,14 +62,9 @@ public class Interpreter {
             }
             msg.append("\n").append(sde.getDiffString());
         }
-        if (t instanceof PlaybackException) {
-            msg.append("\nSteps:\n").append(((PlaybackException)t).getStepsMsg());
-        } else {
-            msg.append("\nSteps:\n");
-            for (String step : processor.getSteps()) {
-                msg.append(step).append("\n");
-            }
-        }
+        // Any other failure is wrapped so that the steps read the same way.
+        PlaybackException pe = t instanceof PlaybackException ? (PlaybackException)t : new PlaybackException(t);
+        msg.append("\nSteps:\n").append(pe.getStepsMsg());
         return msg.toString();
     }
 

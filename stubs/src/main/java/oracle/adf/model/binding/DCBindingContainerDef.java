@@ -47,7 +47,7 @@ public class DCBindingContainerDef extends DCDefBase {
             for (Element ex : XmlUtil.children(root, "Executables")) {
                 for (Element it : XmlUtil.children(ex, "Iterator")) {
                     DCIteratorBindingDef id = new DCIteratorBindingDef();
-                    id.init(attributes(it));
+                    id.init(new HashMap(XmlUtil.attributes(it)));
                     def.iteratorDefs.add(id);
                 }
             }
@@ -65,20 +65,12 @@ public class DCBindingContainerDef extends DCDefBase {
                     if (cd == null) {
                         throw new JboException("Unknown binding " + kind + " in " + fullName);
                     }
-                    cd.init(attributes(b));
+                    cd.init(new HashMap(XmlUtil.attributes(b)));
                     def.addControlDef(cd);
                 }
             }
             return def;
         });
-    }
-
-    private static HashMap attributes(Element e) {
-        HashMap values = new HashMap();
-        for (int i = 0; i < e.getAttributes().getLength(); i++) {
-            values.put(e.getAttributes().item(i).getNodeName(), e.getAttributes().item(i).getNodeValue());
-        }
-        return values;
     }
 
     /** A container named id in ctx, with this definition's iterators and bindings. */

@@ -6,8 +6,9 @@ import java.util.Map;
 import oracle.adf.model.BindingContext;
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.LocaleContext;
-import oracle.jbo.ViewLink;
 import oracle.jbo.ViewObject;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.ViewLinkImpl;
 
 public abstract class DCDataControl {
     protected String name;
@@ -127,9 +128,8 @@ public abstract class DCDataControl {
                 }
             } else {
                 ViewObject next = null;
-                for (String linkName : vo.getViewLinkNames()) {
-                    ViewLink vl = findLink(am, linkName);
-                    if (vl != null && vl.getSource() == vo &&
+                for (ViewLinkImpl vl : ((ApplicationModuleImpl)vo.getApplicationModule()).getViewLinks()) {
+                    if (vl.getSource() == vo &&
                         (step.equals(vl.getDestination().getName()) || step.equals(vl.getName()))) {
                         next = vl.getDestination();
                     }
@@ -141,19 +141,6 @@ public abstract class DCDataControl {
             }
         }
         return vo;
-    }
-
-    private static ViewLink findLink(ApplicationModule am, String linkName) {
-        ViewLink vl = am.findViewLink(linkName);
-        if (vl == null) {
-            for (String n : am.getApplicationModuleNames(false, false)) {
-                vl = findLink(am.findApplicationModule(n), linkName);
-                if (vl != null) {
-                    break;
-                }
-            }
-        }
-        return vl;
     }
 
     public String toString() {

@@ -98,10 +98,7 @@ public class DCDataControlDef {
     /** A data control element of a cpx or dcx file; its attributes become the init values. */
     public static DCDataControlDef fromElement(Element e, String pkg) {
         DCDataControlDef def = new DCDataControlDef(e.getAttribute("id"));
-        HashMap values = new HashMap();
-        for (int i = 0; i < e.getAttributes().getLength(); i++) {
-            values.put(e.getAttributes().item(i).getNodeName(), e.getAttributes().item(i).getNodeValue());
-        }
+        HashMap values = new HashMap(XmlUtil.attributes(e));
         values.remove("id");
         def.init(values);
         def.fullName = pkg.isEmpty() ? def.name : pkg + "." + def.name;

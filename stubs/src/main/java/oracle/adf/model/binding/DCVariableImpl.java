@@ -5,9 +5,12 @@ import java.util.Hashtable;
 
 import oracle.adf.model.BindingContext;
 import oracle.jbo.Variable;
+import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewObject;
 
 public class DCVariableImpl implements Variable {
+    private static final String VARIABLES = ".variablesMap.";
+
     private String name;
     private String source;
     private String dcName;
@@ -24,31 +27,31 @@ public class DCVariableImpl implements Variable {
         this.dcName = dcName;
     }
 
-    private Variable sourceVariable(ViewObject[] vo) {
-        if (source == null) {
-            return null;
-        }
-        int i = source.indexOf(".variablesMap.");
+    /** The variables of the view object the source names, when they hold the source variable; else null. */
+    private VariableValueManager sourceVariables() {
+        int i = source == null ? -1 : source.indexOf(VARIABLES);
         BindingContext ctx = BindingContext.getCurrent();
         Object dc = ctx == null ? null : ctx.get(dcName);
         if (i < 0 || !(dc instanceof DCDataControl)) {
             return null;
         }
-        vo[0] = ((DCDataControl)dc).findViewObject(source.substring(0, i));
-        return vo[0] == null ? null : vo[0].getVariableManager().findVariable(source.substring(i + 14));
+        ViewObject vo = ((DCDataControl)dc).findViewObject(source.substring(0, i));
+        return vo != null && vo.getVariableManager().findVariable(sourceName()) != null ? vo.getVariableManager() : null;
+    }
+
+    private String sourceName() {
+        return source.substring(source.indexOf(VARIABLES) + VARIABLES.length());
     }
 
     public Object getValue() {
-        ViewObject[] vo = new ViewObject[1];
-        Variable v = sourceVariable(vo);
-        return v != null ? vo[0].getVariableManager().getVariableValue(v.getName()) : value;
+        VariableValueManager vars = sourceVariables();
+        return vars != null ? vars.getVariableValue(sourceName()) : value;
     }
 
     public void setValue(Object value) {
-        ViewObject[] vo = new ViewObject[1];
-        Variable v = sourceVariable(vo);
-        if (v != null) {
-            vo[0].getVariableManager().setVariableValue(v.getName(), value);
+        VariableValueManager vars = sourceVariables();
+        if (vars != null) {
+            vars.setVariableValue(sourceName(), value);
         } else {
             this.value = value;
         }
@@ -63,8 +66,8 @@ public class DCVariableImpl implements Variable {
     }
 
     public Class getJavaType() {
-        Variable v = sourceVariable(new ViewObject[1]);
-        return v != null ? v.getJavaType() : String.class;
+        VariableValueManager vars = sourceVariables();
+        return vars != null ? vars.findVariable(sourceName()).getJavaType() : String.class;
     }
 
     public String getColumnName() {
