@@ -151,15 +151,6 @@ public abstract class BaseRecorder implements RecorderConstants, Recorder {
         return false;
     }
     
-    /**
-     * Recording runs from startRecording until it is finished or cancelled, while the binding
-     * context holds the root container's name.
-     */
-    public boolean isInRecording() {
-        BindingContext context = BindingContext.getCurrent();
-        return recorderScript != null && context != null && context.get("_rec_bc_name_") != null;
-    }
-
     protected DCErrorHandler getErrorHandler() {
         return new RecorderErrorHandler((DCErrorHandlerImpl)BindingContext.getCurrent().getErrorHandler());
     }

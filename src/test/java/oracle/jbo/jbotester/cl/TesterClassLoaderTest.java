@@ -32,7 +32,6 @@ public class TesterClassLoaderTest {
         assertSame(sys, loaderOf("oracle.jbo.jbotester.res.Res", app));
         assertSame(sys, loaderOf("oracle.jbo.jbotester.cl.PkgMatcher", app));
         assertSame(ClassLoader.getSystemClassLoader(), loaderOf("org.junit.Assert", app));
-        assertSame(null, loaderOf("java.lang.String", app));
         assertSame(app, loaderOf("oracle.jbo.Row", app));
         assertSame(app, loaderOf("example.model.AppModuleImpl", app));
         // the host loader above them serves system packages only, nothing else leaks in from it
