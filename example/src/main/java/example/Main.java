@@ -67,11 +67,9 @@ public class Main {
         params.put("_binding_Context", ctx);
         JUMetaObjectManager.loadCpx(CPX, params);
         DCBindingContainer page = ctx.findBindingContainer(PAGE);
-        page.refresh(1);
-        page.refresh(2);
 
         WebAppRecorder recorder = WebAppRecorder.getInstance();
-        recorder.startRecording(page);
+        request(ctx, page, recorder, null, null);
         for (int i = 2; i < args.length; i++) {
             request(ctx, page, recorder, args[i], null);
         }
@@ -82,13 +80,18 @@ public class Main {
         System.out.println("saved " + Paths.get(args[1], "ExampleSession_record.xml"));
     }
 
-    /** One request of the page's life cycle: model phase, the step, render phase. */
+    /**
+     * One request of the page's life cycle: model phase, the step, render phase. Without a step
+     * and a description the request starts the recording, as the host's web layer does.
+     */
     private static void request(BindingContext ctx, DCBindingContainer page, WebAppRecorder recorder, String step,
                                 String description) {
         ctx.beginRequest(ADFContext.getCurrent(), new HashMap());
         page.refresh(1);
         enableRecording(page, recorder, 1);
-        if (step == null) {
+        if (step == null && description == null) {
+            recorder.startRecording(page);
+        } else if (step == null) {
             JUCtrlHierNodeBinding node = ((JUCtrlHierBinding)page.getControlBinding("EmployeesTree")).getNodes().get(0);
             JUCtrlValueBinding salary = (JUCtrlValueBinding)node.getBindings().getControlBinding("Salary");
             salary.setInputValue(((java.math.BigDecimal)salary.getInputValue()).add(new java.math.BigDecimal(1000)));

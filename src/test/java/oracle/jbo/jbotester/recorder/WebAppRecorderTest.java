@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.HashMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -12,6 +14,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.share.ADFContext;
+import oracle.jbo.jbotester.recorder.playback.RecordScriptTestUtil;
 import oracle.jbo.uicli.binding.JUCtrlValueBinding;
 import oracle.jbo.uicli.mom.JUMetaObjectManager;
 
@@ -43,9 +46,7 @@ public class WebAppRecorderTest {
     public void mainRecordsAWebSession() throws Exception {
         String dir = tmp.getRoot().getPath();
         example.Main.main(new String[] { "record", dir, "Next", "LocationId=99", "DepartmentName=Sales", "Commit" });
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        Document doc = f.newDocumentBuilder().parse(new File(dir, "ExampleSession_record.xml"));
+        Document doc = parse(new File(dir, "ExampleSession_record.xml"));
 
         Element config = first(doc, "TesterConfig");
         assertEquals("JEDI", config.getAttribute("type"));
@@ -87,6 +88,20 @@ public class WebAppRecorderTest {
         assertEquals("oracle.jbo.AttrValException", ex.getAttribute("type"));
         assertTrue(ex.getAttribute("message").contains("location"));
         assertTrue(before(event(doc, "ValueEvent", "LocationId"), ex));
+    }
+
+    @Test
+    public void aSessionWhoseFirstRequestEditsATreeNodePlaysBack() throws Exception {
+        File file = new File(tmp.getRoot(), "ExampleSession_record.xml");
+        example.Main.main(new String[] { "record", tmp.getRoot().getPath() });
+        NodeList nodes = first(parse(file), "InitialSnapshot").getElementsByTagNameNS(NS, "Node");
+        assertTrue(nodes.getLength() > 0);
+        for (int i = 0; i < nodes.getLength(); i++) {
+            assertEquals(1, ((Element)nodes.item(i)).getElementsByTagNameNS(NS, "NodeSnapshot").getLength());
+        }
+        try (InputStream is = new FileInputStream(file)) {
+            assertEquals(RecordScriptTestUtil.EXPECTED_RESULT, RecordScriptTestUtil.doWebAppTest(is));
+        }
     }
 
     @Test
@@ -137,6 +152,12 @@ public class WebAppRecorderTest {
         }
         recorder.endRequest(page());
         ctx.endRequest(ADFContext.getCurrent(), new HashMap());
+    }
+
+    private static Document parse(File file) throws Exception {
+        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        return f.newDocumentBuilder().parse(file);
     }
 
     private static Element first(Node parent, String... path) {
