@@ -27,8 +27,7 @@ public class AppModuleImpl extends ApplicationModuleImpl {
             all = createViewObject("AllEmployees", "example.model.EmployeesView");
         }
         all.executeQuery();
-        for (int i = 0; i < all.getRowCount(); i++) {
-            Row r = all.getRowAtRangeIndex(i);
+        for (Row r = all.first(); r != null; r = all.next()) {
             if (departmentId.equals(r.getAttribute("DepartmentId"))) {
                 count++;
             }
