@@ -15,7 +15,7 @@ public class EmployeesViewImpl extends ViewObjectImpl {
      */
     public BigDecimal totalSalary() {
         BigDecimal total = BigDecimal.ZERO;
-        for (int i = 0; i < getRowCount(); i++) {
+        for (int i = 0; i < getRowCountInRange(); i++) {
             Row r = getRowAtRangeIndex(i);
             if (r.getAttribute("Salary") != null) {
                 total = total.add((BigDecimal)r.getAttribute("Salary"));

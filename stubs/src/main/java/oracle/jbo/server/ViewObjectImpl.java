@@ -302,6 +302,11 @@ public class ViewObjectImpl implements ViewObject, ViewCriteriaManager {
         return rows.size();
     }
 
+    /** The range holds every row of the query. */
+    public int getRowCountInRange() {
+        return getRowCount();
+    }
+
     public Row getRowAtRangeIndex(int index) {
         ensureQueried();
         return index >= 0 && index < rows.size() ? rows.get(index) : null;
