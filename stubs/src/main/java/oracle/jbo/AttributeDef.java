@@ -4,6 +4,10 @@ package oracle.jbo;
 import java.util.Hashtable;
 
 public interface AttributeDef {
+    int ATTR_PERSISTENT = 0;
+    int ATTR_TRANSIENT = 3;
+    int ATTR_ASSOCIATED_ROWITERATOR = 6;
+
     String getName();
 
     String getColumnName();

@@ -237,8 +237,8 @@ public class JboTesterBaseUtil implements RecorderConstants {
     private static boolean isTransAttr(ViewObject vo, String attrName) {
         StructureDef structureDef = vo.getViewObject();
         AttributeDef attrDef =structureDef.findAttributeDef(attrName);
-        // attribute kind 3 marks a transient attribute
-        if(attrDef != null && attrDef.getAttributeKind() == 3) {
+        // ATTR_TRANSIENT marks a transient attribute
+        if(attrDef != null && attrDef.getAttributeKind() == AttributeDef.ATTR_TRANSIENT) {
             return true;
         }
         return false;

@@ -9,9 +9,6 @@ import oracle.jbo.domain.TypeFactory;
 import org.w3c.dom.Element;
 
 public class AttributeDefImpl implements AttributeDef {
-    public static final int ATTR_PERSISTENT = 0;
-    public static final int ATTR_TRANSIENT = 3;
-    public static final int ATTR_ASSOCIATED_ROWITERATOR = 6;
     public static final int UPDATEABLE = 2;
     public static final int READONLY = 0;
 
