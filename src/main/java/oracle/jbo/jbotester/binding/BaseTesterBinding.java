@@ -343,10 +343,11 @@ public abstract class BaseTesterBinding {
     HashMap<String, String> initValues = new HashMap();
     String fullVoName = dataControl.getName();
     fullVoName = fullVoName.substring(fullVoName.lastIndexOf(".") + 1);
+    String accPath = accName;
     for (AccessorDefinition parent = accessorDef.getParentAccessor(); parent != null;
          parent = parent.getParentAccessor())
-      fullVoName = fullVoName+"."+parent.getName();
-    fullVoName = fullVoName+"."+accName;
+      accPath = parent.getName()+"."+accPath;
+    fullVoName = fullVoName+"."+accPath;
 
     initValues.put("Binds",fullVoName);
     accDef.init(initValues);
@@ -671,8 +672,8 @@ public abstract class BaseTesterBinding {
 
   /**
    * Up to 5 attempts. Only the failure whose message matches error 25222 waits one second before
-   * retrying, so the worst case is about 5 seconds. Other JboExceptions are retried at once. After
-   * the last failure the exception is dropped and null is returned.
+   * retrying, so the worst case is about 5 seconds. Other JboExceptions are thrown at once. After
+   * the last 25222 failure the exception is dropped and null is returned.
    */
   private ApplicationModule getApplicationModule() {
     int max = 5;
@@ -684,14 +685,15 @@ public abstract class BaseTesterBinding {
         // The reference exception is built once and used only for its message text.
         if (testEx == null)
           testEx = new JboException(CSMessageBundle.class, "25222", new Object[]{});
-        if (ex.getMessage().equals(testEx.getMessage()))
-          try {
-            LogUtil.log(Level.FINER, this,
-                             "failed connection attempt; retry "+i);
-            Thread.sleep(1000);
-          } catch (Exception e) {
-            // ignore this exception.
-          }
+        if (!ex.getMessage().equals(testEx.getMessage()))
+          throw ex;
+        try {
+          LogUtil.log(Level.FINER, this,
+                           "failed connection attempt; retry "+i);
+          Thread.sleep(1000);
+        } catch (Exception e) {
+          // ignore this exception.
+        }
       }
     }
     return null;
