@@ -70,7 +70,7 @@ public class BaseVariableBinding
             this.variables = variables;
         } else {
             Variable[] vars = (variableKind == null) ? null : mVariableManager.getVariablesOfKind(variableKind);
-            this.variables = Arrays.asList(vars);
+            this.variables = (vars == null) ? new ArrayList<Variable>() : Arrays.asList(vars);
         }
         mBindVars = new BindVariable[ this.variables.size() ];
         for(int i = 0; i < mBindVars.length; i++) {
@@ -174,7 +174,7 @@ public class BaseVariableBinding
      */
     public void release() {
         mIterBinding.release();
-        BindingContext.getCurrent().remove(mBindCtr);
+        BindingContext.getCurrent().remove(generateBCName(mViewObject));
     }
 
 }
