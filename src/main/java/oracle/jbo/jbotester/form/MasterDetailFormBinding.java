@@ -73,6 +73,7 @@ public class MasterDetailFormBinding extends MDFormBinding {
         }
         IOverviewPanel op = ((IMasterDetailForm)jtForm).createOverviewPanel();
         OverviewPanelBinding opBpb = new OverviewPanelBinding(detailBinding, isAccessorDef, tb, op);
+        detailsBpb = opBpb;
         return addOverviewPanel(detailBinding, op, opBpb);
     }
 
