@@ -77,7 +77,7 @@ public class ObjectWrapper implements ComponentObject {
     {
       // Formats as "<structure name>:<first attribute value>", for example "Dept:10". Requires a
       // wrapped row with at least one attribute.
-      String data = row.getAttributeValues()[0].toString();
+      String data = String.valueOf(row.getAttributeValues()[0]);
       String defName = row.getStructureDef().getName(); 
       return defName + ":" + data;
     }
