@@ -127,6 +127,8 @@ public abstract class RowSetPanelBinding implements JBOControl {
                 if (currentDef.equals(priorDef) ) {
                     refreshAll(event.getRow());
                 }
+            } else if (isCardShowing(currentDef)) {
+                refreshAll(event.getRow());
             }
             if (!isCardShowing(currentDef)) {
                 beforeSwitchCards(currentDef.getName());
