@@ -18,6 +18,7 @@ import oracle.adf.model.RegionBinding;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCBindingContainerValidationEvent;
 import oracle.adf.model.binding.DCControlBinding;
+import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.model.binding.DCErrorHandler;
 import oracle.adf.model.binding.DCErrorHandlerImpl;
 import oracle.adf.model.binding.DCErrorMessage;
@@ -73,6 +74,10 @@ public abstract class BaseRecorder implements RecorderConstants, Recorder {
     protected ADFLogger mLogger =ADFLogger.createADFLogger(getClass().getName());
 
     private DCErrorHandler oldErrorHandler = null;
+
+    private DCDataControl recordedDataControl = null;
+
+    private DCErrorHandler oldDataControlErrorHandler = null;
     
     protected RecorderInfoMap treeBindElemMap = null;
     
@@ -106,7 +111,9 @@ public abstract class BaseRecorder implements RecorderConstants, Recorder {
         // Kept so reset can put the context's previous handler back.
         oldErrorHandler = ctx.getErrorHandler();
         ctx.setErrorHandler(recorderErrorHandler);
-        ctx.getDefaultDataControl().setErrorHandler(recorderErrorHandler);
+        recordedDataControl = ctx.getDefaultDataControl();
+        oldDataControlErrorHandler = recordedDataControl.getErrorHandler();
+        recordedDataControl.setErrorHandler(recorderErrorHandler);
     }
 
     /**
@@ -187,6 +194,11 @@ public abstract class BaseRecorder implements RecorderConstants, Recorder {
         BindingContext context = BindingContext.getCurrent();
         context.remove("_rec_bc_name_");
         context.setErrorHandler(oldErrorHandler);
+        if (recordedDataControl != null) {
+            recordedDataControl.setErrorHandler(oldDataControlErrorHandler);
+            recordedDataControl = null;
+            oldDataControlErrorHandler = null;
+        }
         unregisterListerners();
     }
 
