@@ -26,7 +26,7 @@ public class ElementUniqueIdGenerator implements RecorderConstants {
         nameIdMap.put("ValueEvent", new IdNum("ve"));    
         nameIdMap.put("Exception", new IdNum("ex"));    
         nameIdMap.put("Snapshot", new IdNum("sn"));    
-        nameIdMap.put("NodeSnapshot", new IdNum("sn"));    
+        nameIdMap.put("NodeSnapshot", nameIdMap.get("Snapshot"));    
         nameIdMap.put("Node", new IdNum("nd"));   
         nameIdMap.put("NodePath", new IdNum("np"));   
         nameIdMap.put("Request", new IdNum("re")); 
