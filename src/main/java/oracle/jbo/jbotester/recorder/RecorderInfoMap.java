@@ -8,6 +8,7 @@ import java.util.Set;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.jbo.Key;
+import oracle.jbo.Row;
 import oracle.jbo.jbotester.recorder.common.BindingContextXMLDocument;
 import oracle.jbo.jbotester.recorder.common.RecorderConstants;
 import oracle.jbo.jbotester.recorder.common.RecorderUtils;
@@ -147,10 +148,11 @@ class RecorderInfoMap implements RecorderConstants {
                 ArrayList iterList = bc.getIterBindingList();
                 if (iterList.size() > 0 &&
                     iterList.get(0) instanceof JUIteratorBinding) {
-                    Key rowKey =
-                        ((JUIteratorBinding)iterList.get(0)).getCurrentRow().getKey();
+                    Row currentRow =
+                        ((JUIteratorBinding)iterList.get(0)).getCurrentRow();
+                    Key rowKey = currentRow == null ? null : currentRow.getKey();
                     for (Object nodeBind : ctrlList) {
-                        if (nodeBind instanceof JUCtrlHierNodeBinding &&
+                        if (nodeBind instanceof JUCtrlHierNodeBinding && rowKey != null &&
                             rowKey.equals(((JUCtrlHierNodeBinding)nodeBind).getRowKey()))
                             return (JUCtrlHierNodeBinding)nodeBind;
                     }
