@@ -70,13 +70,16 @@ public class BindingContextXMLDocument {
      * does not carry over state.
      */
     public BindingContextXMLDocument(Reader reader) {
-        try {
-            mDOMParser.parse(reader);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
+        synchronized (mDOMParser) {
+            try {
+                mDOMParser.parse(reader);
+            } catch (Exception e) {
+                mDOMParser.reset();
+                throw new RuntimeException(e);
+            }
+            mDoc = mDOMParser.getDocument();
+            mDOMParser.reset();
         }
-        mDoc = mDOMParser.getDocument();
-        mDOMParser.reset();
     }
 
     /**
