@@ -174,9 +174,6 @@ public class RecorderUtils {
 
     result =
         diff.diff();
-      if (result) {
-        printDiff(diff);
-      }
     return result;
   }
 
