@@ -536,11 +536,10 @@ public class PlaybackProcessor implements RecorderConstants {
     if (accessorName != null) {
       DCIteratorBinding iterBin = JboTesterBaseUtil.initVOMethodPageDef(accessorName, tb);
       // The first pending row supplies the key. The key is built only from its values, in recorded
-      // order, as strings, e.g. {"10"}. The names and the pending rows themselves are left in the
-      // queues here.
+      // order, as strings, e.g. {"10"}. That pending row is removed from the queues here.
       if (columnNamesList.size() > 0) {
-        ArrayList<String> keyAttrNamesList = (ArrayList<String>) columnNamesList.get(0);
-        Object[] values = ((ArrayList) valuesList.get(0)).toArray();
+        ArrayList<String> keyAttrNamesList = (ArrayList<String>) columnNamesList.remove(0);
+        Object[] values = ((ArrayList) valuesList.remove(0)).toArray();
         RowSetIterator rsi = iterBin.getRowSetIterator();
         Key key = new Key(values);
         iterBin.getViewObject().setCurrentRow(rsi.getRow(key));

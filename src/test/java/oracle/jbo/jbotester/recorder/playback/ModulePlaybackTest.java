@@ -40,6 +40,13 @@ public class ModulePlaybackTest {
     }
 
     @Test
+    public void theKeyRowOfAMethodIsNotReusedByTheNextCriteria() throws Exception {
+        String criteria = "<VCRow LastName=\"Ki%\"/>\n  </ViewCriteria>";
+        String total = "<MethodExecution DCName=\"AppModuleDataControl\" InstanceName=\"data.AppModuleDataControl.dataProvider.employees\" MethodName=\"totalSalary\" ReturnName=\"data.AppModuleDataControl.methodResults.totalSalary_result\" InstanceClassName=\"example.model.EmployeesViewImpl\" IsViewObjMethod=\"true\" Result=\"24000\"/>";
+        assertEquals(RecordScriptTestUtil.EXPECTED_RESULT, play(replace(script("events"), criteria, criteria + total)));
+    }
+
+    @Test
     public void aFormOnAViewObjectMissingFromTheTreeEndsTheRun() throws Exception {
         String result = play(replace(script("forms"), "VOName=\"AppModule.NestedModule.Locations\"",
                                      "VOName=\"AppModule.Countries\""));
