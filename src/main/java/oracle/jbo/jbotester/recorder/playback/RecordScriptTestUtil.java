@@ -126,10 +126,10 @@ public final class RecordScriptTestUtil {
             {
                 for(int i = 0;i < nodeLst.getLength();i++)
                 {                    
-                    nodeLst = nodeLst.item(i).getChildNodes();
-                    if(nodeLst != null && (nodeLst.getLength() > 0))
+                    NodeList childLst = nodeLst.item(i).getChildNodes();
+                    if(childLst != null && (childLst.getLength() > 0))
                     {
-                    Node desc = nodeLst.item(0);
+                    Node desc = childLst.item(0);
                     if(desc instanceof CharacterData &&
                        ((CharacterData)desc).getData() != null)
                     {                                           
