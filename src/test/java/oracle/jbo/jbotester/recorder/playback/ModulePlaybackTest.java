@@ -71,6 +71,8 @@ public class ModulePlaybackTest {
         String first = "<OperationEvent id=\"data.AppModule_Departments_0PageDef.First\" action=\"First\"/>";
         String noException = play(replace(events, first, first + "<Exception type=\"oracle.jbo.JboException\" message=\"x\"/>"));
         assertTrue(noException, noException.startsWith(Res.getString(323)));
+        String noDetails = play(replace(events, first, first + "<Exception type=\"oracle.jbo.JboException\" message=\"x\"><DetailException type=\"oracle.jbo.JboException\" message=\"y\"/></Exception>"));
+        assertTrue(noDetails, noDetails.startsWith(Res.getString(323)));
 
         String details = play(replace(events, "<DetailException type=\"oracle.jbo.AttrValException\" message=\"Attribute Email of EmployeesView is required\"/>", ""));
         assertTrue(details, details.startsWith(Res.format(322, Integer.valueOf(2), Integer.valueOf(1))));

@@ -52,6 +52,8 @@ public class ExceptionElemReader extends ElementReader{
       // of details.
       if (currentElem.mElementId != ELEMENT_EXCEPTION) {
         processor.throwPlaybackException(Res.getString(320));
+      }else if (exception == null) {
+        processor.throwPlaybackException(Res.getString(323));
       }else if (!(exception instanceof JboException)) {
         processor.throwPlaybackException(Res.format(321, exception.getClass().getName(), 
                                                      "JboException"));
