@@ -1,8 +1,5 @@
 package oracle.jbo.jbotester.recorder.playback.readers;
 
-import oracle.adf.model.BindingContext;
-import oracle.jbo.jbotester.recorder.common.BindingContextXMLDocument;
-
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
@@ -46,7 +43,8 @@ public class WebAppSnapshotElemReader extends SnapshotElemReader
     // A Description's text is kept for the message of a snapshot that fails after it.
     if (3 == currentElement())
       processor.setDescription(String.valueOf(ch, start, length));
-    // build a document of the current binding containers; the element text is not compared
-    new BindingContextXMLDocument(BindingContext.getCurrent().bindingContainers());
+    // snapshot text is handled by the parent reader
+    else
+      super.characters(ch, start, length);
   }
 }
