@@ -35,7 +35,7 @@ public class BaseErrorHandler {
     // Only JboWarning entries go into the report; other entries are dropped. Input state is still
     // reset whenever the list is non-empty.
     if ( list != null && list.size() > 0 ) {
-      String msg = Res.getString(278);
+      String msg = Res.getString(Res.WARNINGS);
       ArrayList<Throwable> details = new ArrayList<Throwable>();
       Iterator e = list.iterator();
       while (e.hasNext()) {

@@ -435,14 +435,14 @@ public class JboTesterBaseUtil implements RecorderConstants {
 
     public static String getUpdateableFlag(int flag) {
         // resource ids of the updatable flag labels
-        int resId = 170;
+        int resId = Res.ATTR_DIALOG_UPDATEABLE;
         // Any flag other than 0 or 1 keeps the default resource id.
         switch(flag) {
         case 0:
-            resId = 172;
+            resId = Res.ATTR_DIALOG_READONLY;
             break;
         case 1:
-            resId = 171;
+            resId = Res.ATTR_DIALOG_UPDATEABLE_WHL_NEW;
             break;
         default:
             break;
@@ -458,25 +458,25 @@ public class JboTesterBaseUtil implements RecorderConstants {
         String str = "";
         switch(flag) {
         case 0:
-            str = Res.getString(177);
+            str = Res.getString(Res.ATTR_DIALOG_ATTR_PERSISTENT);
             break;
         case 1:
-            str = Res.getString(178);
+            str = Res.getString(Res.ATTR_DIALOG_ATTR_SQL_DERIVED);
             break;
         case 2:
-            str = Res.getString(174);
+            str = Res.getString(Res.ATTR_DIALOG_ATTR_ASSOCIATED_ROW);
             break;
         case 3:
-            str = Res.getString(176);
+            str = Res.getString(Res.ATTR_DIALOG_ATTR_TRANSIENT);
             break;
         case 4:
-            str = Res.getString(173);
+            str = Res.getString(Res.ATTR_DIALOG_ATTR_DYNAMIC);
             break;
         case 5:
-            str = Res.getString(179);
+            str = Res.getString(Res.ATTR_DIALOG_ATTR_ENTITY_DERIVED);
             break;
         case 6:
-            str = Res.getString(175);
+            str = Res.getString(Res.ATTR_DIALOG_ATTR_ASSOCIATED_ROWITERATOR);
             break;
         default:
             break;

@@ -105,11 +105,11 @@ abstract public class ObjectTreeNodeBinding {
 
         StringBuffer status = new StringBuffer();
 
-        status.append(Res.getString(192));
+        status.append(Res.getString(Res.TREE_STATUS_LINE_NAME));
 
         status.append(componentObject.getFullName());
 
-        status.append(Res.getString(193));
+        status.append(Res.getString(Res.TREE_STATUS_LINE_DEFINITION));
 
         status.append(componentObject.getDefFullName());
 

@@ -238,7 +238,7 @@ public class WebAppPlaybackProcessor extends PlaybackProcessor {
             {              
               ArrayList<HashMap<String,String>> diffList = actualDocument.getAttributeDiff(expectedDoc);
               String message = buildErrorMessage(diffList);              
-              throw new SnapshotDiffException(Res.getString(329) + message, getDescription(), null, diff);
+              throw new SnapshotDiffException(Res.getString(Res.DELTA_SNAPSHOT_DIFF_MESSAGE) + message, getDescription(), null, diff);
             }
         }
         bcSnapshotPairList.clear();

@@ -30,7 +30,7 @@ public class ExceptionElemReader extends ElementReader{
     if (ELEMENT_EXCEPTION == currentElem.mElementId) {
       if (exception instanceof JboException && ((JboException)exception).getDetails().length > 0) {
         //batch update.
-        processor.throwPlaybackException(Res.getString(326));
+        processor.throwPlaybackException(Res.getString(Res.N0_DETAILS_EXCEPTION_MESSAGE));
       }
       //the underlying exception
       checkException((String)currentElem.mProperties[0], 
@@ -51,14 +51,14 @@ public class ExceptionElemReader extends ElementReader{
       // Checks run in this order: the enclosing element, then the exception class, then the number
       // of details.
       if (currentElem.mElementId != ELEMENT_EXCEPTION) {
-        processor.throwPlaybackException(Res.getString(320));
+        processor.throwPlaybackException(Res.getString(Res.UNEXPECTED_ELELEMT_EXCEPTION_MESSAGE));
       }else if (exception == null) {
-        processor.throwPlaybackException(Res.getString(323));
+        processor.throwPlaybackException(Res.getString(Res.NO_PLAYBACK_EXCEPTION_OCCURRED_MESSAGE));
       }else if (!(exception instanceof JboException)) {
-        processor.throwPlaybackException(Res.format(321, exception.getClass().getName(), 
+        processor.throwPlaybackException(Res.format(Res.DIFFERENT_EXCEPTION_MESSAGE, exception.getClass().getName(), 
                                                      "JboException"));
       }else if (((JboException)exception).getDetails().length != expectedDetailSet.size()) {
-        processor.throwPlaybackException(Res.format(322, 
+        processor.throwPlaybackException(Res.format(Res.DIFFERENT_DETAIL_EXCEPTION_MESSAGE, 
                                           Integer.valueOf(((JboException)exception).getDetails().length), 
                                           Integer.valueOf(expectedDetailSet.size())));        
       }
@@ -87,16 +87,16 @@ public class ExceptionElemReader extends ElementReader{
                               String expectedErrorMsg, 
                               Exception actualException) {
     if(actualException == null){
-      processor.throwPlaybackException(Res.getString(323));
+      processor.throwPlaybackException(Res.getString(Res.NO_PLAYBACK_EXCEPTION_OCCURRED_MESSAGE));
     }
     String actualErrorMsg = actualException.getMessage();
     // The message is compared before the class name. A type mismatch is reported only when the
     // messages are equal.
     if (!expectedErrorMsg.equals(actualErrorMsg)) {
-      String exMsg = Res.format(324, expectedErrorMsg, actualErrorMsg);
+      String exMsg = Res.format(Res.DIFFERENT_ERROR_MESSAGE, expectedErrorMsg, actualErrorMsg);
       processor.throwPlaybackException(exMsg);
     }else if (!actualException.getClass().getName().equals(expectedType)) {
-      String exMsg = Res.format(325, expectedType, actualException.getClass().getName());
+      String exMsg = Res.format(Res.DIFFERENT_EXCEPTION_TYPE_MESSAGE, expectedType, actualException.getClass().getName());
       processor.throwPlaybackException(exMsg);
     }
   }

@@ -51,7 +51,7 @@ public class SnapshotElemReader extends ElementReader
             XMLDiff diff = actualDocument.diff(mExpectedDoc);
             // Any difference throws, so playback stops at the first snapshot that does not match.
             if (diff.diff())
-                throw new SnapshotDiffException(Res.getString(328),
+                throw new SnapshotDiffException(Res.getString(Res.INITIAL_SNAPSHOT_DIFF_MESSAGE),
                                                 processor.getDescription(),elementId,diff);
         }
         else if (2 == currentElem)
@@ -69,7 +69,7 @@ public class SnapshotElemReader extends ElementReader
             BindingContextXMLDocument actualDocument = new BindingContextXMLDocument(BindingContext.getCurrent().bindingContainers());
             XMLDiff diff = actualDocument.diff(mExpectedDoc);
             if (diff.diff())
-                throw new SnapshotDiffException(Res.getString(329),
+                throw new SnapshotDiffException(Res.getString(Res.DELTA_SNAPSHOT_DIFF_MESSAGE),
                                                 processor.getDescription(),elementId,diff);
         }
     }

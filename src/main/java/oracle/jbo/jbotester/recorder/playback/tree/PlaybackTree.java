@@ -169,7 +169,7 @@ public class PlaybackTree  implements IBaseTree{
         } 
         if(node == null){
             PlaybackProcessor processor = PlaybackProcessor.getInstance();
-            processor.throwPlaybackException(Res.format(330, 
+            processor.throwPlaybackException(Res.format(Res.VONODE_NOT_FOUND, 
                                                           new Object[] { voName }));
           }
         return node;
