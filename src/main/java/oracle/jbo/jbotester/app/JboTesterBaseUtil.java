@@ -325,7 +325,7 @@ public class JboTesterBaseUtil implements RecorderConstants {
         JUCtrlActionDef actionDef =
                 new JUCtrlActionDef();
         HashMap<String,Object> initVals = new HashMap();
-        initVals.put("Action", String.valueOf(999));
+        initVals.put("Action", String.valueOf(JUCtrlActionBinding.ACTION_INVOKE_METHOD));
         initVals.put("DataControl", dcName);
         initVals.put("InstanceName", instName);
         initVals.put("ClassName", sInstClassName);

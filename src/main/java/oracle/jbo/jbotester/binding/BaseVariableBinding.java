@@ -101,7 +101,7 @@ public class BaseVariableBinding
     
     protected JUActionBinding createActionBinding(BaseTesterBinding tb, DCIteratorBinding iter ) {
         HashMap values = new HashMap(5);
-        values.put("Action", Integer.valueOf(95));
+        values.put("Action", Integer.valueOf(JUActionBinding.ACTION_EXECUTE_WITH_PARAMS));
         values.put("RequiresUpdateModel", Boolean.valueOf(true));
         values.put("IterBinding", iter.getName());
         // There is one parameter per variable, in list order, and each one reads an EL expression

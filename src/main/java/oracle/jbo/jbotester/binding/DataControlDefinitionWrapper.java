@@ -57,7 +57,7 @@ public class DataControlDefinitionWrapper implements DataControlDefinition {
     }
 
     public int getDefinitionType() {
-        return 50;
+        return Definition.TYPE_DATACONTROL;
     }
     
     /**
@@ -172,7 +172,7 @@ public class DataControlDefinitionWrapper implements DataControlDefinition {
                         public int getDefinitionType() {
                             // DefinitionFinder.findDefinition follows only definitions that report
                             // this value, and it casts them to AccessorDefinition.
-                            return 40;
+                            return Definition.TYPE_ACCESSOR;
                         }                        
                     };
                     accessors.add(ad);
@@ -218,7 +218,7 @@ public class DataControlDefinitionWrapper implements DataControlDefinition {
         }
 
         public int getDefinitionType() {
-            return 20;
+            return Definition.TYPE_STRUCTURE;
         }
     }
     
@@ -282,7 +282,7 @@ public class DataControlDefinitionWrapper implements DataControlDefinition {
         }
 
         public int getDefinitionType() {
-            return 20;
+            return Definition.TYPE_STRUCTURE;
         }
     }
 }

@@ -92,7 +92,7 @@ public final class DefinitionFinder {
             o = getStructureDefinition(dataControl);
         }
         if( o == null ) {
-            o = getStructureDefinition( dataControl.getDefinition(null, 50));
+            o = getStructureDefinition( dataControl.getDefinition(null, Definition.TYPE_DATACONTROL));
         }
         if( o == null ) {
             o = getStructureDefinition( dataControl.getDefinition(null, 0));
@@ -141,7 +141,7 @@ public final class DefinitionFinder {
         Iterator iter = dc.iterator();
         while( iter.hasNext() ) {
             Definition def = (Definition)iter.next();
-            if( def.getDefinitionType() == 40 ) {
+            if( def.getDefinitionType() == Definition.TYPE_ACCESSOR ) {
                 AccessorDefinition ad = (AccessorDefinition)def;
                 if( ad.getFullName().equals(defName) ) {
                     return def;

@@ -275,8 +275,7 @@ public enum FormType {
     public static final void showDefaultForm(NamedDefinition def, IBaseTreeNode treeNode) {
         FormType defaultForm = null;
         
-        // 50 is the operation definition type
-        if (def.getDefinitionType() == 50) {
+        if (def.getDefinitionType() == Definition.TYPE_DATACONTROL) {
             defaultForm = OPERATIONS;
         }
         

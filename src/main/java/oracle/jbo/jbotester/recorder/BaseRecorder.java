@@ -388,7 +388,7 @@ public abstract class BaseRecorder implements RecorderConstants, Recorder {
         }
         Element xmlOperBinding = recorderScript.createElementNS(getNameSpace(), "OperationEvent");
         setUniqueId(xmlOperBinding);
-        String actionName = JUCtrlActionBinding.actionIdToName(40);
+        String actionName = JUCtrlActionBinding.actionIdToName(JUCtrlActionBinding.ACTION_CREATE_INSERT);
         // The id is the container name plus "." plus the action name; validate, Search and Reset
         // below use the same form, for example "dept.Search".
         xmlOperBinding.setAttribute(getBindAttrName(), bindingContainerName + "." + actionName);

@@ -198,7 +198,7 @@ public class VLTreeNodeBinding extends ObjectTreeNodeBinding {
 
             AttributeDef accessorDef = vl.getSource().findViewLinkAccessor(vl);
 
-            if ((accessorDef != null) && (accessorDef.getAttributeKind() == 6)) {
+            if ((accessorDef != null) && (accessorDef.getAttributeKind() == AttributeDef.ATTR_ASSOCIATED_ROWITERATOR)) {
 
                 return true;
 

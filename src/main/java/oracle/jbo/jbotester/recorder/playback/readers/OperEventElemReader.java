@@ -19,9 +19,8 @@ public class OperEventElemReader extends ElementReader
     {
         String op = attrs.getValue("action");
         processor.addStep("Operation: \"" + op + "\" - " + getStepMsg(attrs));
-        // 40 is the action id of the insert row operation
         String insertRowOperation =
-            JUCtrlActionBinding.actionIdToName(40);
+            JUCtrlActionBinding.actionIdToName(JUCtrlActionBinding.ACTION_CREATE_INSERT);
         // Insert-row attributes are kept so the insert runs only when the element ends, after any
         // nested elements.
         if (insertRowOperation.equals(op))
@@ -54,7 +53,7 @@ public class OperEventElemReader extends ElementReader
             elemStruct.mProperties[0] instanceof HashMap)
         {
             String insertOp =
-                JUCtrlActionBinding.actionIdToName(40);
+                JUCtrlActionBinding.actionIdToName(JUCtrlActionBinding.ACTION_CREATE_INSERT);
             // The action is read again from the stored attributes.
             String op = (String)((HashMap)(elemStruct.mProperties[0])).get("action");
             if (insertOp.equals(op))
