@@ -13,8 +13,8 @@ import oracle.xml.parser.v2.DOMParser;
 import org.junit.Test;
 
 /**
- * J2 and J3: tester scripts on a data control of the example's cpx and on its bean data control;
- * J6: a script's description.
+ * Tester scripts on a data control of the example's cpx and on its bean data control, and a
+ * script's description.
  */
 public class DataControlPlaybackTest {
 

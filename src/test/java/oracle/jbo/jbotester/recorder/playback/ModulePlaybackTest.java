@@ -13,7 +13,7 @@ import oracle.jbo.jbotester.res.Res;
 import org.junit.Test;
 
 /**
- * J1: tester scripts played on the example's application module (type XCFG).
+ * Tester scripts played on the example's application module (type XCFG).
  */
 public class ModulePlaybackTest {
 
