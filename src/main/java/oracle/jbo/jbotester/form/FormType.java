@@ -27,7 +27,7 @@ import oracle.jbo.jbotester.tree.interfaces.IObjTreeNode;
  * the matching form binding, either from a definition or from a tree node.
  */
 public enum FormType {
-  DETAIL(297, "Detail") {
+  DETAIL(Res.FORM_TYPE_DETAIL, "Detail") {
       @Override
       public boolean canShow(Definition def) {
           return (def instanceof AccessorDefinition);
@@ -46,7 +46,7 @@ public enum FormType {
       }
   },
 
-  OVERVIEW(300, "Overview") {
+  OVERVIEW(Res.FORM_TYPE_OVERVIEW, "Overview") {
       @Override
       public boolean canShow(Definition def) {
           return (def instanceof AccessorDefinition);
@@ -78,7 +78,7 @@ public enum FormType {
         }
     },
 
-  MASTERDETAIL(298, "MasterDetail") {
+  MASTERDETAIL(Res.FORM_TYPE_MASTER_DETAIL, "MasterDetail") {
       @Override
       public boolean canShow(Definition def) {
           // This is true only when the accessor's grandparent is itself an accessor, that is, when
@@ -128,7 +128,7 @@ public enum FormType {
       }
   },
     
-  OPERATIONS(299, "Operation") {
+  OPERATIONS(Res.FORM_TYPE_OPERATIONS, "Operation") {
         @Override
         public boolean canShow(Definition def) {
             // A data control definition always qualifies, without checking for operations.
@@ -177,7 +177,7 @@ public enum FormType {
         }
     },
 
-    STRUCTURE(301, "Structure") {
+    STRUCTURE(Res.FORM_TYPE_STRUCTURE, "Structure") {
         public boolean canShow(Definition def) {
             return findStructureDefinition(def) != null;
         }

@@ -10,7 +10,7 @@ public class OperChangeEventElemReader extends ElementReader
         throws SAXException
     {
         // Keeps the binding name until characters() delivers the operator text.
-        pushElement(0,new Object[] {attrs.getValue(processor.getBindingAttrName())},null);
+        pushElement(ELEMENT_DEFAULT,new Object[] {attrs.getValue(processor.getBindingAttrName())},null);
     }
 
 

@@ -26,7 +26,7 @@ public class OperEventElemReader extends ElementReader
         if (insertRowOperation.equals(op))
         {
             HashMap<String,String> attrsMap = convertToHashmap(attrs);
-            pushElement(0, new Object[] { attrsMap }, null);
+            pushElement(ELEMENT_DEFAULT, new Object[] { attrsMap }, null);
             return;
         }
         if ("validate".equals(op))
@@ -39,7 +39,7 @@ public class OperEventElemReader extends ElementReader
             processor.processOperationEvent(attrs.getValue(processor.getBindingAttrName()),
                                             op,attrs);
         // An empty entry is pushed so every element has exactly one entry for endElement to pop.
-        pushElement(0,null,null);
+        pushElement(ELEMENT_DEFAULT,null,null);
     }
 
 

@@ -15,7 +15,7 @@ public class ShowFormElemReader extends ElementReader
         String voName = attrs.getValue("VOName");
         // Index 0 holds the view object name and index 1 the form type. endElement reads them back
         // in this order.
-        pushElement(0,new String[] { voName,formType },null);
+        pushElement(ELEMENT_DEFAULT,new String[] { voName,formType },null);
         // A variable form is handled when it starts; other form types only when the element ends.
         if ("VarForm".equals(formType))
         {

@@ -30,9 +30,9 @@ public class SnapshotElemReader extends ElementReader
         String markName  = attrs.getValue("name");
         // Id 1 marks a full snapshot and id 2 a delta. characters() branches on these ids.
         if ("full".equals(attrs.getValue("type"))) 
-            pushElement(1,null,markName);
+            pushElement(ELEMENT_FULL_SNAPSHOT,null,markName);
         else
-            pushElement(2,null,markName);
+            pushElement(ELEMENT_DELTA_SNAPSHOT,null,markName);
     }
 
 
@@ -41,8 +41,8 @@ public class SnapshotElemReader extends ElementReader
     {
         int currentElem = currentElement();
         // Id 3 marks description text, pushed by the subclass for Description elements.
-        if (3 == currentElem) processor.setDescription(String.valueOf(ch,start,length));
-        else if (1 == currentElem)
+        if (ELEMENT_DESCRIPTION_SNAPSHOT == currentElem) processor.setDescription(String.valueOf(ch,start,length));
+        else if (ELEMENT_FULL_SNAPSHOT == currentElem)
         {
             // store the full snapshot as the expected document
             mExpectedDoc = new BindingContextXMLDocument(new CharArrayReader(ch,start,length));
@@ -54,7 +54,7 @@ public class SnapshotElemReader extends ElementReader
                 throw new SnapshotDiffException(Res.getString(Res.INITIAL_SNAPSHOT_DIFF_MESSAGE),
                                                 processor.getDescription(),elementId,diff);
         }
-        else if (2 == currentElem)
+        else if (ELEMENT_DELTA_SNAPSHOT == currentElem)
         {
             // if first is delta, then simply use the delta as full as there is no full
             if (mExpectedDoc == null)

@@ -14,7 +14,7 @@ public class VCElemReader extends ElementReader
         // The SAX Attributes object is only valid during this call, so its values go into a map
         // for use at element end.
         HashMap<String, String> attrsMap = convertToHashmap(attrs);
-        pushElement(0,new Object[] { attrsMap }, null);
+        pushElement(ELEMENT_DEFAULT,new Object[] { attrsMap }, null);
     }
 
 

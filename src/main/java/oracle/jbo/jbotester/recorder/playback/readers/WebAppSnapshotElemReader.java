@@ -17,23 +17,23 @@ public class WebAppSnapshotElemReader extends SnapshotElemReader
     if (localName.equals("Description"))
     {
       // description text becomes the processor's description in characters()
-      pushElement(3, null, null);
+      pushElement(ELEMENT_DESCRIPTION_SNAPSHOT, null, null);
     }
     else if (localName.equals("SnapshotDoc"))
     {
       // Uses the same full and delta ids as the parent reader.
       String markName = attrs.getValue("name");
       if ("full".equals(attrs.getValue("type")))
-        pushElement(1, null, markName);
+        pushElement(ELEMENT_FULL_SNAPSHOT, null, markName);
       else
-        pushElement(2, null, markName);
+        pushElement(ELEMENT_DELTA_SNAPSHOT, null, markName);
     }
     else
     {
       // id of the snapshot, used by the processor
       elementId = attrs.getValue("id");
       // Other elements push 0, which the parent's characters() ignores.
-      pushElement(0, null, null);
+      pushElement(ELEMENT_DEFAULT, null, null);
     }
   }
 
@@ -41,7 +41,7 @@ public class WebAppSnapshotElemReader extends SnapshotElemReader
       throws SAXException
   {
     // A Description's text is kept for the message of a snapshot that fails after it.
-    if (3 == currentElement())
+    if (ELEMENT_DESCRIPTION_SNAPSHOT == currentElement())
       processor.setDescription(String.valueOf(ch, start, length));
     // snapshot text is handled by the parent reader
     else
