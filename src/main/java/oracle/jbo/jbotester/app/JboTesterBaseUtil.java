@@ -63,12 +63,9 @@ public class JboTesterBaseUtil implements RecorderConstants {
     public static AttributeDef[] getDisplayableAttributes(StructureDef structureDef,
                                                           LocaleContext locale) {
 
-        // The list is copied into a typed AttributeDef array, so the cast below succeeds at
-        // runtime.
         ArrayList<AttributeDef> attributeList =
             getDisplayableAttributeList(structureDef, locale);
-        Object attributes[] = attributeList.toArray(new AttributeDef[attributeList.size()]);
-        return (AttributeDef[])attributes;
+        return attributeList.toArray(new AttributeDef[attributeList.size()]);
     }
 
     /**
@@ -568,7 +565,7 @@ public class JboTesterBaseUtil implements RecorderConstants {
      */
     public static String [] getDisplayableAttributeNames(RowSetIterator iter, ArrayList<AttributeDef> selectList) {
 
-        RowSet rs = (RowSet)iter.getRowSet();
+        RowSet rs = iter.getRowSet();
         LocaleContext locale =
             rs.getApplicationModule().getSession().getLocaleContext();
         StructureDef structureDef = rs.getViewObject();
@@ -583,8 +580,7 @@ public class JboTesterBaseUtil implements RecorderConstants {
             if(selectList == null || selectList.size() == 0 || selectList.contains(attributeDef))
             attributeNames.add(attributeDef.getName());
         }
-        Object names[] = attributeNames.toArray(new String[attributeNames.size()]);
-        return (String [])names;
+        return (String [])attributeNames.toArray(new String[attributeNames.size()]);
     }
     
     /**

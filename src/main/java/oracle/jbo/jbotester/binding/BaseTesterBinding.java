@@ -125,7 +125,7 @@ public abstract class BaseTesterBinding {
 
     DCDataControl app = null;
     if (cpxName != null) {
-      JUMetaObjectManager.loadCpx(cpxName, (Map)map);
+      JUMetaObjectManager.loadCpx(cpxName, map);
       app = (DCDataControl)ctx.get(dataControlName);
     } else {
       String dcShortName = JboNameUtil.flattenName(dataControlName);
@@ -450,9 +450,7 @@ public abstract class BaseTesterBinding {
       }
     
     } 
-    // toArray with a String[] argument returns a String[], so the cast cannot fail.
-    Object[] attrNameArray = attrNames.toArray(new String[0]);
-    return (String[])(String[])attrNameArray;
+    return (String[])attrNames.toArray(new String[0]);
   }
   /**
    * Create a new page binding
@@ -558,7 +556,7 @@ public abstract class BaseTesterBinding {
 
    private void resetMetaObjectManager() {
      //reset JUMetaObjManager
-     ((JUMetaObjectManager)JUMetaObjectManager.getJUMom()).removeAllDefinitions();
+     JUMetaObjectManager.getJUMom().removeAllDefinitions();
 
      //reset JBO MOM
      ((MetaObjectManager)MetaObjectManager.getSingleton()).removeAllDefinitions();
@@ -573,7 +571,7 @@ public abstract class BaseTesterBinding {
      ADFContext adfCtx = ADFContext.getCurrent();
      Set<String> set = adfCtx.getScopeNames();
      for (String scopName : set) {
-       adfCtx.removeScope(scopName.toString());
+       adfCtx.removeScope(scopName);
      }
 
      SessionContextManagerImpl.getInstance().removeCurrentSession();

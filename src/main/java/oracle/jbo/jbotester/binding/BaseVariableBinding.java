@@ -108,7 +108,7 @@ public class BaseVariableBinding
         // on its own binding. For example, "Deptno" gives "${bindings.Deptno}".
         DCMethodParameterDef[] paramDef = new DCMethodParameterDef[ variables.size() ];
         for(int i = 0; i < paramDef.length; i++ ) {
-            Variable var = (Variable)variables.get(i);
+            Variable var = variables.get(i);
             paramDef[i] = new DCMethodParameterDef( var.getName(), var.getJavaTypeName(), generateEL(var.getName()) );
         }
         values.put("Parameters", paramDef);

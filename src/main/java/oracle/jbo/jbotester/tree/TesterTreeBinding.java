@@ -364,7 +364,7 @@ public class TesterTreeBinding {
 
         if (parent == null) {
 
-            parent = (IBaseTreeNode) tree.getRoot();
+            parent = tree.getRoot();
 
         }
 

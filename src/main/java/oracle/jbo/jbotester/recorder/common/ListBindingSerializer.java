@@ -38,7 +38,7 @@ import org.w3c.dom.Node;
         if (populateValString != null)
         {
           Element xmlValElem = doc.createElement(RecorderConstants.XML_VALUE);
-          Node valText = doc.createTextNode(populateValString.toString());
+          Node valText = doc.createTextNode(populateValString);
           xmlValElem.appendChild(valText);
           populatedValuesElem.appendChild(xmlValElem);
         }

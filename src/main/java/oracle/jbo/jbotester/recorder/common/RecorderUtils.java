@@ -192,16 +192,16 @@ public class RecorderUtils {
     try {
       XPath xPath = XPathFactory.newInstance().newXPath();
       // Selects every element that carries an InstanceName attribute, at any depth.
-      XPathExpression exp = xPath.compile(String.format("//*[@%s]", "InstanceName"));
+      XPathExpression exp = xPath.compile(String.format("//*[@%s]", attrName));
       NodeList nl = (NodeList)exp.evaluate(doc, XPathConstants.NODESET);
       int end = nl != null ? nl.getLength() : 0;
       for (int i = 0; i < end; i++) {
-        String instanceName = ((Element)nl.item(i)).getAttribute("InstanceName");
+        String instanceName = ((Element)nl.item(i)).getAttribute(attrName);
         Matcher m = pat.matcher(instanceName);
         // Only the first match in each attribute value is rewritten.
         if (m.find()) {
-          String replacement = new StringBuilder(instanceName).replace(m.start(1), m.end(1), "NNN").toString();
-          ((Element)nl.item(i)).setAttribute("InstanceName", replacement);
+          String replacement = new StringBuilder(instanceName).replace(m.start(1), m.end(1), replace).toString();
+          ((Element)nl.item(i)).setAttribute(attrName, replacement);
         }
       }
     } catch (Exception e) {

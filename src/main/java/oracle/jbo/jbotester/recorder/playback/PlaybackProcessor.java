@@ -148,9 +148,9 @@ public class PlaybackProcessor implements RecorderConstants {
    * Element names with no registered reader fall back to the reader stored under DEFAULT_READER.
    */
   public ElementReader getReader(String key) {
-    ElementReader reader = (ElementReader) mElementReadersMap.get(key);
+    ElementReader reader = mElementReadersMap.get(key);
     if (reader == null)
-      reader = (ElementReader) mElementReadersMap.get(DEFAULT_READER);
+      reader = mElementReadersMap.get(DEFAULT_READER);
     return reader;
   }
 
@@ -246,13 +246,13 @@ public class PlaybackProcessor implements RecorderConstants {
     if (defs != null) {
       Iterator<String> itr = defs.keySet().iterator(); //Get the voNames.
       while (itr.hasNext()) {
-        String voName = (String) itr.next();
+        String voName = itr.next();
         DCDataControl dc = tb.getDataControl();
         // Each map key becomes a VO instance name in the base data control's application module,
         // and then gets its own initial binding. The cast requires the module to be an
         // ApplicationModuleImpl.
         ApplicationModuleImpl am = (ApplicationModuleImpl) dc.getApplicationModule(); //Get the AM of base DC.
-        am.createViewObjectForDef(voName, (ViewDefImpl) defs.get(voName)); //Create the VO instance based on the view def.
+        am.createViewObjectForDef(voName, defs.get(voName)); //Create the VO instance based on the view def.
         tb.createInitialBinding(dc, am, voName, dc.getBindingContext());
       }
     }
@@ -301,7 +301,7 @@ public class PlaybackProcessor implements RecorderConstants {
       varList.add(vo.getVariableManager().findVariable(varName));
     }
     BaseVariableBinding varBinding = new BaseVariableBinding(tb, vo, variableKind, varList);
-    DCBindingContainer bc = (DCBindingContainer) varBinding.getBindingContainer();
+    DCBindingContainer bc = varBinding.getBindingContainer();
     JUIteratorBinding varIterBinding =
       (JUIteratorBinding) bc.findIteratorBinding("variables");
     for (Variable var : varList) {
@@ -381,12 +381,12 @@ public class PlaybackProcessor implements RecorderConstants {
     if (columnNamesList.size() <= 0) {
       impl = new AttributeListImpl(0);
     } else {
-      attrNames = (ArrayList) columnNamesList.remove(0);
-      attrValues = (ArrayList) valuesList.remove(0);
+      attrNames = columnNamesList.remove(0);
+      attrValues = valuesList.remove(0);
       size = attrNames.size();
       impl = new AttributeListImpl(size);
       for (int i = 0; i < size; i++)
-        ((AttributeList) impl).setAttribute((String) attrNames.get(i), attrValues.get(i));
+        ((AttributeList) impl).setAttribute(attrNames.get(i), attrValues.get(i));
     }
 
     RowSetIterator rsi = currentIterBind.getRowSetIterator();
@@ -401,9 +401,9 @@ public class PlaybackProcessor implements RecorderConstants {
     if (loggingEnabled)
       logger.info("[DEBUG]- Executing Validate CurrentRow operation.");
     try {
-      JboTesterBaseUtil.validateCurrentRow(((JUIteratorBinding) getCurrentIterator()).getRowSetIterator());
+      JboTesterBaseUtil.validateCurrentRow(getCurrentIterator().getRowSetIterator());
     } catch (Exception ex) {
-      ((JUIteratorBinding) getCurrentIterator()).getBindingContainer().reportException(ex);
+      getCurrentIterator().getBindingContainer().reportException(ex);
     }
   }
   
@@ -491,7 +491,7 @@ public class PlaybackProcessor implements RecorderConstants {
   }
   
   public void processViewCriteria(HashMap<String, String> attrs) {
-    String voName = (String) attrs.get("VOName");
+    String voName = attrs.get("VOName");
 
     ViewObjectImpl vo =
       (ViewObjectImpl) tb.getDataControl().getApplicationModule().findViewObject(voName);
@@ -507,8 +507,8 @@ public class PlaybackProcessor implements RecorderConstants {
     // empty tokens, so "VC1::VC2" gives the same list.
     vo.putViewCriteria("__DefaultViewCriteria__", vc);
     criteria.add("__DefaultViewCriteria__");
-    criteria.addAll(getNamesList((String) attrs.get("AppliedVCs")));
-    vo.setApplyViewCriteriaNames((String[]) criteria.toArray(new String[criteria.size()]));
+    criteria.addAll(getNamesList(attrs.get("AppliedVCs")));
+    vo.setApplyViewCriteriaNames(criteria.toArray(new String[criteria.size()]));
     if (loggingEnabled) {
       //print all criteria
       StringBuffer buffer = new StringBuffer();
@@ -526,20 +526,20 @@ public class PlaybackProcessor implements RecorderConstants {
 
   public void processMethodExecution(HashMap<String, String> attrs) {
     DCDataControl dc = tb.getDataControl();
-    String instName = (String) attrs.get("InstanceName");
-    String mthName = (String) attrs.get("MethodName");
-    String retName = (String) attrs.get("ReturnName");
-    String accessorName = (String) attrs.get("AccessorName");
-    String dcName = (String) attrs.get("DCName");
-    String sInstClassName = (String) attrs.get("InstanceClassName");
-    boolean isViewObjectMethod = Boolean.parseBoolean((String)attrs.get("IsViewObjMethod"));
+    String instName = attrs.get("InstanceName");
+    String mthName = attrs.get("MethodName");
+    String retName = attrs.get("ReturnName");
+    String accessorName = attrs.get("AccessorName");
+    String dcName = attrs.get("DCName");
+    String sInstClassName = attrs.get("InstanceClassName");
+    boolean isViewObjectMethod = Boolean.parseBoolean(attrs.get("IsViewObjMethod"));
     if (accessorName != null) {
       DCIteratorBinding iterBin = JboTesterBaseUtil.initVOMethodPageDef(accessorName, tb);
       // The first pending row supplies the key. The key is built only from its values, in recorded
       // order, as strings, e.g. {"10"}. That pending row is removed from the queues here.
       if (columnNamesList.size() > 0) {
-        ArrayList<String> keyAttrNamesList = (ArrayList<String>) columnNamesList.remove(0);
-        Object[] values = ((ArrayList) valuesList.remove(0)).toArray();
+        ArrayList<String> keyAttrNamesList = columnNamesList.remove(0);
+        Object[] values = valuesList.remove(0).toArray();
         RowSetIterator rsi = iterBin.getRowSetIterator();
         Key key = new Key(values);
         iterBin.getViewObject().setCurrentRow(rsi.getRow(key));

@@ -91,7 +91,7 @@ public class WebAppPlaybackProcessor extends PlaybackProcessor {
             defImpl = JUMetaObjectManager.findCpx(atts.getValue("CPXName"));
             defImpl.populateContext(ctx);
             rootBCName = atts.getValue("BCName");
-            DCBindingContainer bc = (DCBindingContainer)ctx.findBindingContainer(rootBCName);
+            DCBindingContainer bc = ctx.findBindingContainer(rootBCName);
             DCDataControl dc = bc.getDataControl();
             String voName = null;
             String defName = null;

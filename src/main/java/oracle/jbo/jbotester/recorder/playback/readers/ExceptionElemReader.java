@@ -22,8 +22,7 @@ public class ExceptionElemReader extends ElementReader{
   public void endElement(String uri, String localName, String qName) throws SAXException {
     // The top entry is a detail entry when the exception had nested details. Otherwise it is the
     // exception entry itself.
-    ElementStruct elemStruct = popElement();
-    ElementStruct currentElem = elemStruct;
+    ElementStruct currentElem = popElement();
     
     // Recorded values are compared against the exception the processor's error handler holds now.
     Exception exception = processor.getErrorHandler().getCurrentException();

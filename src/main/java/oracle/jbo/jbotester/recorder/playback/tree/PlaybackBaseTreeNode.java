@@ -194,8 +194,8 @@ public abstract class PlaybackBaseTreeNode implements IBaseTreeNode {
      * Releases every recorded binding. The entries stay in the map afterwards.
      */
     public static void releaseFormBindings(){
-        for(String formBin : formBindingList.keySet()){
-                ((JTFormBinding)formBindingList.get(formBin)).release();
+        for(String formKey : formBindingList.keySet()){
+                formBindingList.get(formKey).release();
             }
     }
     

@@ -15,7 +15,7 @@ public class PlaybackObjTreeNode extends PlaybackBaseTreeNode implements IObjTre
         super();
         // After storing the binding, the node registers itself on it as a back reference.
         this.binding = b;
-        ((ObjectTreeNodeBinding)binding).setNode(this);
+        binding.setNode(this);
 
     }
 
