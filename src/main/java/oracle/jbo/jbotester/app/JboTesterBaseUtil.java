@@ -450,10 +450,10 @@ public class JboTesterBaseUtil implements RecorderConstants {
     /**
      * A kind outside 0 to 6 yields an empty string.
      */
-    public static String getAttributeKind(int flag){
+    public static String getAttributeKind(int kind){
         // resource ids of the attribute kind labels
         String str = "";
-        switch(flag) {
+        switch(kind) {
         case 0:
             str = Res.getString(Res.ATTR_DIALOG_ATTR_PERSISTENT);
             break;

@@ -300,14 +300,14 @@ public abstract class BaseTesterBinding {
     String[] attrNames = new String[0];
 
     // Use the existing attribute bindings for the new iterator binding.
-    List containerList = panelBinding.getAttributeBindings();
+    List attrBindings = panelBinding.getAttributeBindings();
     // Attribute names follow the order of the existing bindings, each of which must be a
     // JUCtrlValueBinding. With no bindings the subclass hook supplies them, and the default hook
     // gives an empty array.
-    if (containerList.size() > 0) {
-      attrNames = new String[containerList.size()];
+    if (attrBindings.size() > 0) {
+      attrNames = new String[attrBindings.size()];
       int i = 0;
-      for (Iterator iter = containerList.iterator(); iter.hasNext(); ) {
+      for (Iterator iter = attrBindings.iterator(); iter.hasNext(); ) {
         JUCtrlValueBinding ctr = (JUCtrlValueBinding)iter.next();
         attrNames[i++] = ctr.getAttributeDef().getName();
       }
@@ -317,9 +317,9 @@ public abstract class BaseTesterBinding {
     }
     
     // Create a new iterator binding.
-    String vo = iterBinding.getVOName();
+    String voName = iterBinding.getVOName();
     BindingContext ctx = panelBinding.getBindingContext();
-    return createIteratorBinding(dc, am, vo, attrNames, ctx);
+    return createIteratorBinding(dc, am, voName, attrNames, ctx);
   }
 
   /**
@@ -335,7 +335,7 @@ public abstract class BaseTesterBinding {
     
     BindingContext ctx = dataControl.getBindingContext();
     String accName = accessorDef.getName();
-    String mName = parentIter.getName();
+    String masterName = parentIter.getName();
     JUAccessorIteratorDef accDef = new JUAccessorIteratorDef(accName, null, true);
 
     // With data control "a.b.HRDataControl", one parent accessor "Dept" and accessor "Emps", Binds
@@ -356,7 +356,7 @@ public abstract class BaseTesterBinding {
     DCIteratorBinding iter = (DCIteratorBinding)accDef.createIterBinding(ctx, bc);
     // The definition is initialised a second time after the iterator exists, now also naming the
     // parent iterator as MasterBinding; the first init carries only Binds.
-    initValues.put("MasterBinding", mName);
+    initValues.put("MasterBinding", masterName);
     accDef.init(initValues);
 
     // The new iterator joins the parent iterator's container rather than a new page.

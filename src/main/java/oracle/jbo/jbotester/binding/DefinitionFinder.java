@@ -156,10 +156,10 @@ public final class DefinitionFinder {
                 if( sdName.equals(defName) ) {
                     return def;
                 }
-                DefinitionContainer dc0 = ad.getStructure().getAccessorDefinitions();
-                Definition d0 = findDefinition(dc0, defName);
-                if( d0 != null ) {
-                    return d0;
+                DefinitionContainer childAccessors = ad.getStructure().getAccessorDefinitions();
+                Definition found = findDefinition(childAccessors, defName);
+                if( found != null ) {
+                    return found;
                 }
             }
         }

@@ -46,19 +46,19 @@ public class ElementUniqueIdGenerator implements RecorderConstants {
     
     private class IdNum {
 
-        String id = null;
+        String prefix = null;
         /**
          * getAndIncrement makes each increment atomic, so two calls on one counter never return
          * the same number.
          */
         AtomicInteger ai = new AtomicInteger(0);
         
-        public IdNum(String id) {
-            this.id = id;
+        public IdNum(String prefix) {
+            this.prefix = prefix;
         }
         
         public String generateName() {
-            return id + ai.getAndIncrement();
+            return prefix + ai.getAndIncrement();
         }
     }
     

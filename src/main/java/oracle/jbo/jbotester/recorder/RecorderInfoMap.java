@@ -138,9 +138,9 @@ class RecorderInfoMap implements RecorderConstants {
     protected JUCtrlHierNodeBinding getTreeBindingNodeForContainer(DCBindingContainer bc) {
         // The tree binding and its node bindings are looked up in the parent container, not in bc
         // itself.
-        DCBindingContainer rootBC = bc.getBindingContainer();
-        if (rootBC == null) return null;
-        List ctrlList = rootBC.getControlBindings();
+        DCBindingContainer parentBC = bc.getBindingContainer();
+        if (parentBC == null) return null;
+        List ctrlList = parentBC.getControlBindings();
         for (Object bind : ctrlList) {
             if (bind instanceof JUCtrlHierBinding) {
                 // Only bc's first iterator is used: the node whose row key equals that iterator's

@@ -38,12 +38,12 @@ public interface IBaseTree {
     public IVLTreeNode createVLTreeNode(DCDataControl dataControl,
                                         ApplicationModule am,
                                         ViewLink viewLink,
-                                        boolean isAltKey);
+                                        boolean isUserCreated);
 
-    public IVOTreeNode createVOTreeNode(ViewObject vo, boolean isAltKey);
+    public IVOTreeNode createVOTreeNode(ViewObject vo, boolean isUserCreated);
 
     public IBindingContainerTreeNode createBindingContainerTreeNode(DCIteratorBinding dcIterator,
-                                                                    boolean isAltKey);
+                                                                    boolean isUserCreated);
 
     /**
      * This overload also takes the owning binding container; the other takes only the iterator
@@ -51,13 +51,13 @@ public interface IBaseTree {
      */
     public IBindingContainerTreeNode createBindingContainerTreeNode(DCBindingContainer bindingContainer,
                                                                     DCIteratorBinding dcIterBinding,
-                                                                    boolean isAltKey);
+                                                                    boolean isUserCreated);
 
     public IAMTreeNode createAMTreeNode(ApplicationModule am,
-                                        boolean isAltKey);
+                                        boolean isUserCreated);
 
     /**
-     * Overload without the isAltKey flag.
+     * Overload without the isUserCreated flag.
      */
     public IAMTreeNode createAMTreeNode(ApplicationModule am);
 }

@@ -89,9 +89,9 @@ public class PlaybackTree  implements IBaseTree{
     }
 
     public IVLTreeNode createVLTreeNode(DCDataControl dc, ApplicationModule rootApplicationModule,
-                                      ViewLink attributeDef, boolean isUserCreated) {
+                                      ViewLink viewLink, boolean isUserCreated) {
         return new PlaybackVLTreeNode(new VLTreeNodeBinding(dc, rootApplicationModule,
-                                                              attributeDef, isUserCreated, tb));
+                                                              viewLink, isUserCreated, tb));
 
     }
 
