@@ -16,7 +16,7 @@ public class WebAppSnapshotElemReader extends SnapshotElemReader
     // Each branch pushes exactly one entry for the inherited endElement to pop.
     if (localName.equals("Description"))
     {
-      // description text becomes the processor's description in characters()
+      // description text becomes the processor's description in the parent's characters()
       pushElement(ELEMENT_DESCRIPTION_SNAPSHOT, null, null);
     }
     else if (localName.equals("SnapshotDoc"))
@@ -35,16 +35,5 @@ public class WebAppSnapshotElemReader extends SnapshotElemReader
       // Other elements push 0, which the parent's characters() ignores.
       pushElement(ELEMENT_DEFAULT, null, null);
     }
-  }
-
-  public void characters(char[] ch, int start, int length)
-      throws SAXException
-  {
-    // A Description's text is kept for the message of a snapshot that fails after it.
-    if (ELEMENT_DESCRIPTION_SNAPSHOT == currentElement())
-      processor.setDescription(String.valueOf(ch, start, length));
-    // snapshot text is handled by the parent reader
-    else
-      super.characters(ch, start, length);
   }
 }
