@@ -73,12 +73,12 @@ public class BindingContextXMLDocument {
         synchronized (mDOMParser) {
             try {
                 mDOMParser.parse(reader);
+                mDoc = mDOMParser.getDocument();
             } catch (Exception e) {
-                mDOMParser.reset();
                 throw new RuntimeException(e);
+            } finally {
+                mDOMParser.reset();
             }
-            mDoc = mDOMParser.getDocument();
-            mDOMParser.reset();
         }
     }
 
