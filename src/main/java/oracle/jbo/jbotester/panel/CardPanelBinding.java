@@ -52,11 +52,13 @@ public class CardPanelBinding {
 
     /**
      * Builds the card in a container named after the structure's full name plus "_insert", reusing
-     * an existing container if one is found. The iterator binding is added to that container.
+     * an existing container if one is found. The iterator binding is added to that container, and
+     * the parent creates the card panel.
      */
-    protected CardPanelBinding(DCIteratorBinding iterBinding,
+    protected CardPanelBinding(RowSetPanelBinding parent, DCIteratorBinding iterBinding,
                                StructureDef structureDef,
                                ArrayList<AttributeDef> attrDefs, BaseTesterBinding tb) {
+        this.parent = parent;
         this.iterBinding = (JUIteratorBinding)iterBinding;
         this.structureDef = structureDef;
         BindingContext ctx =
