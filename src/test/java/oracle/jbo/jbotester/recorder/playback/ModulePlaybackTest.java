@@ -50,7 +50,7 @@ public class ModulePlaybackTest {
     public void aFormOnAViewObjectMissingFromTheTreeEndsTheRun() throws Exception {
         String result = play(replace(script("forms"), "VOName=\"AppModule.NestedModule.Locations\"",
                                      "VOName=\"AppModule.Countries\""));
-        assertTrue(result, result.startsWith(Res.format(330, "AppModule.Countries")));
+        assertTrue(result, result.startsWith(Res.format(Res.VONODE_NOT_FOUND, "AppModule.Countries")));
         assertTrue(result, result.contains("1: View Object Name : \"Departments\""));
     }
 
@@ -58,7 +58,7 @@ public class ModulePlaybackTest {
     public void eachFailedCheckGivesItsOwnMessage() throws Exception {
         String events = script("events");
         String snapshot = play(events.replaceFirst("<xsl:text>Marketing</xsl:text>", "<xsl:text>Sales</xsl:text>"));
-        assertTrue(snapshot, snapshot.startsWith(Res.getString(329)));
+        assertTrue(snapshot, snapshot.startsWith(Res.getString(Res.DELTA_SNAPSHOT_DIFF_MESSAGE)));
         assertTrue(snapshot, snapshot.contains("Description: the first department renamed, the second one shown"));
         assertTrue(snapshot, snapshot.contains("\"Sales\""));
 
@@ -70,11 +70,11 @@ public class ModulePlaybackTest {
 
         String first = "<OperationEvent id=\"data.AppModule_Departments_0PageDef.First\" action=\"First\"/>";
         String noException = play(replace(events, first, first + "<Exception type=\"oracle.jbo.JboException\" message=\"x\"/>"));
-        assertTrue(noException, noException.startsWith(Res.getString(323)));
+        assertTrue(noException, noException.startsWith(Res.getString(Res.NO_PLAYBACK_EXCEPTION_OCCURRED_MESSAGE)));
         String noDetails = play(replace(events, first, first + "<Exception type=\"oracle.jbo.JboException\" message=\"x\"><DetailException type=\"oracle.jbo.JboException\" message=\"y\"/></Exception>"));
-        assertTrue(noDetails, noDetails.startsWith(Res.getString(323)));
+        assertTrue(noDetails, noDetails.startsWith(Res.getString(Res.NO_PLAYBACK_EXCEPTION_OCCURRED_MESSAGE)));
 
         String details = play(replace(events, "<DetailException type=\"oracle.jbo.AttrValException\" message=\"Attribute Email of EmployeesView is required\"/>", ""));
-        assertTrue(details, details.startsWith(Res.format(322, Integer.valueOf(2), Integer.valueOf(1))));
+        assertTrue(details, details.startsWith(Res.format(Res.DIFFERENT_DETAIL_EXCEPTION_MESSAGE, Integer.valueOf(2), Integer.valueOf(1))));
     }
 }
